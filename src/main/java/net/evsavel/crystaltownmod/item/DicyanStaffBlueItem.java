@@ -1,0 +1,13 @@
+package net.evsavel.crystaltownmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity, and it does not stack.
+ */
+public class DicyanStaffBlueItem extends Item {
+	public DicyanStaffBlueItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,20 @@
+package net.evsavel.crystaltownmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class FireLumpItem extends Item {
+	public FireLumpItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * Only the eating animation is set here, and no food properties are given.
+	 */
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,24 @@
+package net.evsavel.crystaltownmod.procedures;
+
+import net.evsavel.crystaltownmod.entity.TorchEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TorchFirePurple4DisplayConditionProcedure {
+
+    /**
+     * True only for color type 0 at frame 4.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null) {
+            return false;
+        }
+        // Non-torch entities read as 0 for both, so they fail the frame check against 4.
+        if (((entity instanceof TorchEntity _datEntI
+                ? _datEntI.getEntityData().get(TorchEntity.DATA_FireColorType) : 0)) == 0
+                && ((entity instanceof TorchEntity _datEntI
+                        ? _datEntI.getEntityData().get(TorchEntity.DATA_fireFrame) : 0)) == 4) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package net.evsavel.crystaltownmod.procedures;
+
+import net.evsavel.crystaltownmod.entity.TorchEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TorchFireYellowDisplayConditionProcedure {
+        public static boolean execute(Entity entity) {
+                if (entity == null)
+                        return false;
+                // Yellow at frame 0, the frame the tick update wraps back to after frame 4.
+                // Anything that is not a torch reads 0 for both and never matches.
+                return (entity instanceof TorchEntity _torch ? _torch.getEntityData().get(TorchEntity.DATA_FireColorType) : 0) == 2
+                                && (entity instanceof TorchEntity _torch1 ? _torch1.getEntityData().get(TorchEntity.DATA_fireFrame) : 0) == 0;
+        }
+}
