@@ -71,7 +71,6 @@ public class WhipItem extends Item {
 		}
 	}
 
-
 	@Override
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 		// Keeps any base tooltip lines before adding the range line.

@@ -51,10 +51,9 @@ public class BlackCrystalWandRightclickedProcedure
 			BlockPos newPos = initialPos.offset(xOffset, 0, zOffset);
 			
 			// Scans each column top-down from the build height, keeping the first air block that
-			// sits on something other than air, lava or water. Y is added to the start height, so
-			// the test can go above the build limit.
+			// sits on something other than air, lava or water.
 			for(int y = level.getMaxBuildHeight(); y > 0; y--){
-				BlockPos testPos = newPos.above(y);
+				BlockPos testPos = newPos.atY(y);
 				BlockState state = level.getBlockState(testPos.below());
 				
 				if(state.getBlock() != Blocks.AIR){

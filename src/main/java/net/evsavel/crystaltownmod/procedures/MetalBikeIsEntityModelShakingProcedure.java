@@ -6,9 +6,8 @@ public class MetalBikeIsEntityModelShakingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The model shakes only while the bike is riding another entity, not while carrying a
-		// rider.
-		if (entity.isPassenger()) {
+		// The model shakes while the bike carries a rider.
+		if (entity.isVehicle()) {
 			return true;
 		}
 		return false;

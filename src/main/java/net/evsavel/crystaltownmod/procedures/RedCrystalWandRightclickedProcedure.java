@@ -38,7 +38,7 @@ public class RedCrystalWandRightclickedProcedure {
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.scheduleAtFixedRate(new RedCrystalWandTickTask(serverWorld, player, playerPos), 0,
-                ENTITY_CHECK_INTERVAL_TICKS, TimeUnit.MILLISECONDS);
+                ENTITY_CHECK_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
 
         scheduler.scheduleAtFixedRate(() -> createDome(serverWorld, playerPos, player),
                 PARTICLE_INTERVAL_TICKS * 50L, PARTICLE_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);

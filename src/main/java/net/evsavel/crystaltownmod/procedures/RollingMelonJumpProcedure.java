@@ -34,8 +34,7 @@ public class RollingMelonJumpProcedure {
 
 			// Checks the block one below the melon's position, so the jump only works when
 			// something solid sits under it.
-			BlockPos posBelow = new BlockPos((int) riddenEntity.getX(), (int) (riddenEntity.getY() - 1),
-					(int) riddenEntity.getZ());
+			BlockPos posBelow = BlockPos.containing(riddenEntity.getX(), riddenEntity.getY() - 1, riddenEntity.getZ());
 
 			if (level.getBlockState(posBelow).getBlock() != Blocks.AIR && Minecraft.getInstance().options.keyJump.isDown()) {
 				// Keeps the horizontal motion and sets the upward speed to 1.5.

@@ -1,0 +1,12 @@
+package net.evsavel.crystaltownmod.block;
+
+import net.minecraft.world.level.block.DeadBushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CyanDriedBushBlock extends DeadBushBlock {
+    public CyanDriedBushBlock() {
+        super(BlockBehaviour.Properties.of().replaceable().noCollission().instabreak().sound(SoundType.GRASS).pushReaction(PushReaction.DESTROY));
+    }
+}

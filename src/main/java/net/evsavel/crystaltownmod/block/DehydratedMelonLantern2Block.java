@@ -1,0 +1,11 @@
+package net.evsavel.crystaltownmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DehydratedMelonLantern2Block extends Block {
+    public DehydratedMelonLantern2Block() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.0f).noOcclusion().lightLevel(s -> 15));
+    }
+}

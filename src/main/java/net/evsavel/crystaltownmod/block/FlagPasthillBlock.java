@@ -1,0 +1,4 @@
+package net.evsavel.crystaltownmod.block;
+
+public class FlagPasthillBlock extends FlagBlock {
+}

@@ -1,0 +1,13 @@
+package net.evsavel.crystaltownmod.block;
+
+import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class FlowerPotCrustyShrubBlock extends FlowerPotBlock {
+    public FlowerPotCrustyShrubBlock() {
+        super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, CrystalTownModModBlocks.CRUSTY_SHRUB, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));
+    }
+}

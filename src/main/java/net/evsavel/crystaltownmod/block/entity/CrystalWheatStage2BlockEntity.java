@@ -1,0 +1,11 @@
+package net.evsavel.crystaltownmod.block.entity;
+
+import net.evsavel.crystaltownmod.init.CrystalTownModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalWheatStage2BlockEntity extends ItemHandlerBlockEntity {
+    public CrystalWheatStage2BlockEntity(BlockPos pos, BlockState state) {
+        super(CrystalTownModModBlockEntities.CRYSTAL_WHEAT_STAGE_2.get(), pos, state, 1);
+    }
+}

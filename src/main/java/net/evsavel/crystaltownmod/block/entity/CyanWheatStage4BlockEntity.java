@@ -1,0 +1,11 @@
+package net.evsavel.crystaltownmod.block.entity;
+
+import net.evsavel.crystaltownmod.init.CrystalTownModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CyanWheatStage4BlockEntity extends ItemHandlerBlockEntity {
+    public CyanWheatStage4BlockEntity(BlockPos pos, BlockState state) {
+        super(CrystalTownModModBlockEntities.CYAN_WHEAT_STAGE_4.get(), pos, state, 1);
+    }
+}

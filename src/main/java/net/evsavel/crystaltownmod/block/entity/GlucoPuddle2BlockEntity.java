@@ -1,0 +1,11 @@
+package net.evsavel.crystaltownmod.block.entity;
+
+import net.evsavel.crystaltownmod.init.CrystalTownModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GlucoPuddle2BlockEntity extends ItemHandlerBlockEntity {
+    public GlucoPuddle2BlockEntity(BlockPos pos, BlockState state) {
+        super(CrystalTownModModBlockEntities.GLUCO_PUDDLE_2.get(), pos, state, 1);
+    }
+}

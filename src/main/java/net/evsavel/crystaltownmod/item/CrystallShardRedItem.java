@@ -1,0 +1,10 @@
+package net.evsavel.crystaltownmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystallShardRedItem extends Item {
+	public CrystallShardRedItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

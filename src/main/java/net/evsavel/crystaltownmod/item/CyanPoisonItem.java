@@ -1,0 +1,10 @@
+package net.evsavel.crystaltownmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CyanPoisonItem extends Item {
+	public CyanPoisonItem() {
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.evsavel.crystaltownmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RollingStemItem extends Item {
+	public RollingStemItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

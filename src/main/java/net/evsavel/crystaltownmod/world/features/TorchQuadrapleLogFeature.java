@@ -1,0 +1,10 @@
+package net.evsavel.crystaltownmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class TorchQuadrapleLogFeature extends SimpleBlockFeature {
+	public TorchQuadrapleLogFeature() {
+		super(SimpleBlockConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,163 @@
+package net.evsavel.crystaltownmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
+import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
+import net.evsavel.crystaltownmod.init.CrystalTownModModItems;
+import net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects;
+import net.evsavel.crystaltownmod.network.CrystalTownModModVariables;
+import net.evsavel.crystaltownmod.world.inventory.MagicalTableGuiMenu;
+import net.evsavel.crystaltownmod.world.inventory.ShtampingMachineGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest extends ModTest {
+	static final BlockPos O = new BlockPos(0, 64, 0);
+
+	long rooted() {
+		return BlockPos.betweenClosedStream(O.offset(-2, -2, -2), O.offset(2, 2, 2))
+				.filter(p -> BuiltInRegistries.BLOCK.getKey(level.getBlockState(p).getBlock()).getPath().startsWith("rooted_")).count();
+	}
+
+	void randomTicks(int rounds) {
+		for (int i = 0; i < rounds; i++)
+			for (BlockPos p : BlockPos.betweenClosed(O.offset(-2, -2, -2), O.offset(2, 2, 2))) {
+				BlockState s = level.getBlockState(p);
+				if (s.isRandomlyTicking())
+					s.randomTick(level, p.immutable(), level.random);
+			}
+	}
+
+	@Test
+	void rootsSpreadNearHeartAndRecede() {
+		Block[] ground = {Blocks.DIRT, Blocks.SAND, Blocks.GRAVEL, Blocks.MUD, Blocks.MYCELIUM, Blocks.PODZOL};
+		int i = 0;
+		for (BlockPos p : BlockPos.betweenClosed(O.offset(-1, -1, -1), O.offset(1, 1, 1)))
+			level.setBlock(p, ground[i++ % 6].defaultBlockState(), 3);
+		level.setBlock(O, CrystalTownModModBlocks.ROOTED_SAND.get().defaultBlockState(), 3);
+		level.setBlock(O.above(3), CrystalTownModModBlocks.HEART_OF_THE_FUNGUS.get().defaultBlockState(), 3);
+		randomTicks(150);
+		assertTrue(rooted() > 3);
+		level.setBlock(O.above(3), Blocks.AIR.defaultBlockState(), 3);
+		randomTicks(300);
+		assertEquals(0, rooted());
+		assertTrue(level.getBlockState(O).is(Blocks.SAND));
+	}
+
+	@Test
+	void starSpikerGrowsWhileAirAbove() {
+		BlockState spiker = CrystalTownModModBlocks.STAR_SPIKER.get().defaultBlockState();
+		level.setBlock(O, spiker, 3);
+		level.setBlock(O.east(), spiker, 3);
+		level.setBlock(O.east().above(), Blocks.STONE.defaultBlockState(), 3);
+		for (int i = 0; i < 100; i++) {
+			spiker.randomTick(level, O, level.random);
+			spiker.randomTick(level, O.east(), level.random);
+		}
+		assertTrue(level.getBlockState(O.above()).is(CrystalTownModModBlocks.STAR_SPIKER.get()));
+		assertTrue(level.getBlockState(O.east().above()).is(Blocks.STONE));
+		assertFalse(level.particles.isEmpty());
+	}
+
+	@Test
+	void stonyPearlSandTalksToWalkers() {
+		BlockState sand = CrystalTownModModBlocks.STONY_PEARL_SAND.get().defaultBlockState();
+		level.setBlock(O, sand, 3);
+		for (int i = 0; i < 4000; i++)
+			sand.getBlock().stepOn(level, O, sand, player);
+		assertTrue(player.connection.sent.stream().anyMatch(p -> p instanceof ClientboundSystemChatPacket c && c.content().getString().startsWith("message.stony_pearl_sand.phrase_")));
+	}
+
+	@Test
+	void pinkPuddleSicknessAndTravel() {
+		ResourceKey<Level> sgt = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("crystal_town_mod:sgt_4o"));
+		BlockState puddle = CrystalTownModModBlocks.PINK_PUDDLE.get().defaultBlockState();
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.SMOL_MELON.get(), 3, 64, 3);
+		puddle.entityInside(level, O, mob);
+		assertTrue(mob.hasEffect(MobEffects.CONFUSION));
+		puddle.entityInside(level, O, player);
+		assertTrue(player.hasEffect(MobEffects.CONFUSION));
+		assertEquals(sgt, player.level().dimension());
+		puddle.entityInside(player.level(), player.blockPosition(), player);
+		assertEquals(Level.OVERWORLD, player.level().dimension());
+	}
+
+	@Test
+	void canariumIrradiatesMobs() {
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0, 64, 0);
+		level.setBlock(O, CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
+		level.getBlockState(O).entityInside(level, O, mob);
+		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
+	}
+
+	long suconnDrops() {
+		return level.getEntitiesOfClass(ItemEntity.class, new AABB(O).inflate(2)).stream().filter(e -> e.getItem().is(CrystalTownModModItems.SUCONN.get())).count();
+	}
+
+	@Test
+	void suconnNeedsHardmodeAndDicyanPickaxe() {
+		BlockState suconn = CrystalTownModModBlocks.SUCONN_BLOCK.get().defaultBlockState();
+		level.setBlock(O, suconn, 3);
+		assertFalse(suconn.canHarvestBlock(level, O, player));
+		CrystalTownModModVariables.MapVariables.get(level).hardmode = true;
+		assertTrue(suconn.canHarvestBlock(level, O, player));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_PICKAXE));
+		player.gameMode.destroyBlock(O);
+		assertTrue(level.getBlockState(O).isAir());
+		assertEquals(0, suconnDrops());
+		level.setBlock(O, suconn, 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrystalTownModModItems.DICYAN_PICKAXE.get()));
+		player.gameMode.destroyBlock(O);
+		assertTrue(suconnDrops() >= 2);
+	}
+
+	@Test
+	void blockEntityHandlersGiveBackWhatTheyTake() {
+		int n = 0;
+		for (Block block : BuiltInRegistries.BLOCK)
+			if (block instanceof EntityBlock && BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals("crystal_town_mod")) {
+				BlockPos pos = O.offset(n++ * 2, 0, 0);
+				level.setBlock(pos, block.defaultBlockState(), 3);
+				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+				assertTrue(handler.insertItem(0, new ItemStack(Items.DIAMOND, 5), false).isEmpty());
+				assertEquals(5, handler.extractItem(0, 64, false).getCount());
+			}
+		assertEquals(38, n);
+	}
+
+	@Test
+	void machinesOpenTheirMenus() {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(O), Direction.UP, O, false);
+		level.setBlock(O, CrystalTownModModBlocks.MAGICAL_TABLE.get().defaultBlockState(), 3);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, O, null).insertItem(0, new ItemStack(Items.DIAMOND), false);
+		level.getBlockState(O).useWithoutItem(level, player, hit);
+		assertInstanceOf(MagicalTableGuiMenu.class, player.containerMenu);
+		assertTrue(player.containerMenu.getSlot(0).getItem().is(Items.DIAMOND));
+		level.setBlock(O, CrystalTownModModBlocks.STAMPING_MACHINE.get().defaultBlockState(), 3);
+		level.getBlockState(O).useWithoutItem(level, player, hit);
+		assertInstanceOf(ShtampingMachineGuiMenu.class, player.containerMenu);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.core;
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+public interface Holder<T> {
+	T value();
+	Optional<ResourceKey<T>> unwrapKey();
+	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().map(k -> k == key).orElse(false); }
+	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> tag.contains(k.location())).orElse(false); }
+	default String getRegisteredName() { return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]"); }
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
+		public T value() { return value; }
+		public ResourceKey<T> key() { return key; }
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
+		public boolean equals(Object o) { return o instanceof Holder<?> h && h.value() == value; }
+		public int hashCode() { return System.identityHashCode(value); }
+	}
+}

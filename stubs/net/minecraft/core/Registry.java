@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> implements Iterable<T> {
+	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	private final ResourceLocation defaultId;
+	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) { this.key = key; this.defaultId = defaultId; REGISTRIES.put(key, this); }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public static <V, T extends V> T register(Registry<V> reg, ResourceLocation id, T value) { Holder.Reference<V> h = new Holder.Reference<>(ResourceKey.create(reg.key, id), value); reg.byId.put(id, h); reg.byValue.put(value, h); return value; }
+	public static <T> T register(Registry<? super T> reg, String id, T value) { return register(reg, ResourceLocation.withDefaultNamespace(id), value); }
+	public T get(ResourceLocation id) { Holder.Reference<T> h = byId.getOrDefault(id, defaultId == null ? null : byId.get(defaultId)); return h == null ? null : h.value(); }
+	public T get(ResourceKey<T> key) { return get(key.location()); }
+	public ResourceLocation getKey(T value) { Holder.Reference<T> h = byValue.get(value); return h == null ? defaultId : h.key().location(); }
+	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key); }
+	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
+	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
+	public int size() { return byId.size(); }
+	public Iterator<T> iterator() { return byValue.keySet().iterator(); }
+	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getHolder(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key)); }
+	public Holder<T> wrapAsHolder(T value) { Holder<T> h = byValue.get(value); return h == null ? Holder.direct(value) : h; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.network;
+import java.util.ArrayDeque;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+public class FriendlyByteBuf {
+	private final ArrayDeque<Object> data = new ArrayDeque<>();
+	private FriendlyByteBuf put(Object o) { data.add(o); return this; }
+	@SuppressWarnings("unchecked") private <T> T take() { return (T) data.poll(); }
+	public FriendlyByteBuf writeBoolean(boolean b) { return put(b); }
+	public boolean readBoolean() { return take(); }
+	public FriendlyByteBuf writeInt(int i) { return put(i); }
+	public int readInt() { return take(); }
+	public FriendlyByteBuf writeNbt(CompoundTag t) { return put(t == null ? null : t.copy()); }
+	public CompoundTag readNbt() { return take(); }
+	public FriendlyByteBuf writeEnum(Enum<?> e) { return put(e); }
+	public <T extends Enum<T>> T readEnum(Class<T> cls) { return cls.cast(take()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) { return put(p); }
+	public BlockPos readBlockPos() { return take(); }
+}

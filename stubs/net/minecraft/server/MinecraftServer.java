@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+public class MinecraftServer {
+	public final List<String> commands = new ArrayList<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands cmds = new Commands(this);
+	private int tickCount;
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { for (ResourceKey<Level> k : dimensions) levels.put(k, new ServerLevel(this, k)); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
+	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
+	public Set<ResourceKey<Level>> levelKeys() { return levels.keySet(); }
+	public PlayerList getPlayerList() { return playerList; }
+	public Commands getCommands() { return cmds; }
+	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
+	public int getTickCount() { return tickCount; }
+	public void tickServer(java.util.function.BooleanSupplier hasTime) { tickCount++; for (ServerLevel l : levels.values()) l.tick(hasTime); }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.server.level;
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private GameType gameMode = GameType.SURVIVAL;
+	private int containerCounter;
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, BlockPos.ZERO); this.server = server; }
+	public ServerLevel serverLevel() { return (ServerLevel) level(); }
+	public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
+	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
+	public boolean setGameMode(GameType mode) { gameMode = mode; getAbilities().instabuild = getAbilities().mayfly = getAbilities().invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; return true; }
+	public void displayClientMessage(Component message, boolean actionBar) { connection.sent.add(message); }
+	public void teleportTo(ServerLevel dest, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = level().dimension();
+		teleportTo(dest, x, y, z, Set.of(), yRot, xRot);
+		if (from != dest.dimension()) NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.dimension()));
+	}
+	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, b -> {}); }
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, b -> b.writeBlockPos(pos)); }
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		if (containerMenu != inventoryMenu) closeContainer();
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.createMenu(id, getInventory(), this);
+		if (menu == null) return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		extraData.accept(buf);
+		net.minecraft.client.gui.screens.MenuScreens.open(menu.getType(), id, getInventory(), provider.getDisplayName(), buf);
+		return OptionalInt.of(id);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.server.network;
+import java.util.*;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+public class ServerGamePacketListenerImpl {
+	public final List<Object> sent = new ArrayList<>();
+	public final ServerPlayer player;
+	public final Connection connection = new Connection();
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void send(Packet<?> packet) { sent.add(packet); }
+}

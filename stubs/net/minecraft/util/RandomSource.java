@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.util;
+public class RandomSource extends java.util.Random {
+	public static RandomSource create() { return new RandomSource(); }
+	public int nextIntBetweenInclusive(int min, int max) { return min + nextInt(max - min + 1); }
+}

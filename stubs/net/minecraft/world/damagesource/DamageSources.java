@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+public class DamageSources {
+	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) { return new DamageSource(RegistryAccess.INSTANCE.registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(key), direct, causing); }
+	public DamageSource source(ResourceKey<DamageType> key) { return source(key, null, null); }
+	public DamageSource generic() { return source(DamageTypes.GENERIC); }
+	public DamageSource magic() { return source(DamageTypes.MAGIC); }
+	public DamageSource onFire() { return source(DamageTypes.ON_FIRE); }
+	public DamageSource inFire() { return source(DamageTypes.IN_FIRE); }
+	public DamageSource fall() { return source(DamageTypes.FALL); }
+	public DamageSource drown() { return source(DamageTypes.DROWN); }
+	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e, e); }
+	public DamageSource playerAttack(Player p) { return source(DamageTypes.PLAYER_ATTACK, p, p); }
+	public DamageSource thrown(Entity projectile, Entity owner) { return source(DamageTypes.THROWN, projectile, owner); }
+	public DamageSource explosion(Entity direct, Entity causing) { return source(DamageTypes.EXPLOSION, direct, causing); }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final boolean fireImmune;
+	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) { this.factory = factory; this.category = category; this.dimensions = dimensions; this.fireImmune = fireImmune; }
+	public T create(Level level) { return factory.create(this, level); }
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T e = create(level);
+		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.random.nextFloat() * 360, 0);
+		if (e instanceof Mob m) m.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
+		level.addFreshEntity(e);
+		return e;
+	}
+	public MobCategory getCategory() { return category; }
+	public EntityDimensions getDimensions() { return dimensions; }
+	public float getWidth() { return dimensions.width(); }
+	public float getHeight() { return dimensions.height(); }
+	public boolean fireImmune() { return fireImmune; }
+	public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public String getDescriptionId() { return "entity." + BuiltInRegistries.ENTITY_TYPE.getKey(this).toString().replace(':', '.'); }
+	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
+		private boolean fireImmune;
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> sized(float w, float h) { dimensions = new EntityDimensions(w, h); return this; }
+		public Builder<T> fireImmune() { fireImmune = true; return this; }
+		public Builder<T> clientTrackingRange(int r) { return this; }
+		public Builder<T> updateInterval(int i) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
+	}
+}

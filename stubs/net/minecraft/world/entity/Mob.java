@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.sensing.Sensing;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	protected int xpReward;
+	private LivingEntity target;
+	private boolean noAi, persistenceRequired;
+	private final Sensing sensing = new Sensing(this);
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.isClientSide) registerGoals(); }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK); }
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) { return data; }
+	public LivingEntity getTarget() { return target; }
+	public void setTarget(LivingEntity t) { target = t; }
+	public boolean isNoAi() { return noAi; }
+	public void setNoAi(boolean b) { noAi = b; }
+	public void setPersistenceRequired() { persistenceRequired = true; }
+	public boolean isPersistenceRequired() { return persistenceRequired; }
+	public Sensing getSensing() { return sensing; }
+	public int getExperienceReward(ServerLevel level, Entity killer) { return xpReward; }
+	public final InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS; }
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void aiStep() { super.aiStep(); if (!noAi) { targetSelector.tick(); goalSelector.tick(); } }
+	public boolean removeWhenFarAway(double d) { return true; }
+	public void playAmbientSound() {}
+	public void addAdditionalSaveData(CompoundTag tag) { tag.putBoolean("NoAI", noAi); }
+	public void readAdditionalSaveData(CompoundTag tag) { noAi = tag.getBoolean("NoAI"); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public String getDescriptionId() { return descriptionId; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class LookAtPlayerGoal extends Goal {
+	protected final Mob mob;
+	protected final Class<? extends LivingEntity> lookAtType;
+	protected final float lookDistance;
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> type, float distance) { this.mob = mob; this.lookAtType = type; this.lookDistance = distance; }
+	public boolean canUse() { return false; }
+}

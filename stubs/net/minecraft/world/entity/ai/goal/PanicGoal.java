@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class PanicGoal extends Goal {
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+	public PanicGoal(PathfinderMob mob, double speed) { this.mob = mob; this.speedModifier = speed; }
+	public boolean canUse() { return mob.getLastHurtByMob() != null && mob.hurtTime > 0 || mob.isOnFire(); }
+}

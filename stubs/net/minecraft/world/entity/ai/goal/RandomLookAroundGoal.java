@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+	public boolean canUse() { return mob.getRandom().nextFloat() < 0.02F; }
+	public void tick() { mob.setYRot(mob.getRandom().nextFloat() * 360); }
+}

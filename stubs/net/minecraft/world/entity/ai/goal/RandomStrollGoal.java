@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob mob;
+	protected final double speedModifier;
+	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; this.speedModifier = speed; }
+	public boolean canUse() { return false; }
+}

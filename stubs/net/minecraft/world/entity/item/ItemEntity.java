@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.item;
+import java.util.UUID;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.EMPTY;
+	private int age, pickupDelay;
+	private UUID thrower;
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.ITEM, level); setPos(x, y, z); item = stack; }
+	protected void defineSynchedData(SynchedEntityData.Builder b) {}
+	protected void readAdditionalSaveData(CompoundTag tag) {}
+	protected void addAdditionalSaveData(CompoundTag tag) {}
+	public ItemStack getItem() { return item; }
+	public void setItem(ItemStack s) { item = s; }
+	public int getAge() { return age; }
+	public void setPickUpDelay(int d) { pickupDelay = d; }
+	public void setNoPickUpDelay() { pickupDelay = 0; }
+	public boolean hasPickUpDelay() { return pickupDelay > 0; }
+	public void setUnlimitedLifetime() { age = -32768; }
+	public void setThrower(Entity e) { thrower = e.getUUID(); }
+	public void tick() {
+		super.tick();
+		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;
+		if (!isNoGravity()) setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
+		move(MoverType.SELF, getDeltaMovement());
+		setDeltaMovement(getDeltaMovement().multiply(0.98, 0.98, 0.98));
+		if (age != -32768) age++;
+		if (item.isEmpty() || age >= 6000) discard();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY), armor = NonNullList.withSize(4, ItemStack.EMPTY), offhand = NonNullList.withSize(1, ItemStack.EMPTY);
+	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
+	public int selected;
+	public final Player player;
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelected() { return items.get(selected); }
+	public int getContainerSize() { return 41; }
+	private NonNullList<ItemStack> list(int[] slot) { for (NonNullList<ItemStack> l : compartments) { if (slot[0] < l.size()) return l; slot[0] -= l.size(); } return null; }
+	public ItemStack getItem(int slot) { int[] s = {slot}; NonNullList<ItemStack> l = list(s); return l == null ? ItemStack.EMPTY : l.get(s[0]); }
+	public void setItem(int slot, ItemStack stack) { int[] s = {slot}; NonNullList<ItemStack> l = list(s); if (l != null) l.set(s[0], stack); }
+	public ItemStack removeItem(int slot, int n) { ItemStack s = getItem(slot); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
+	public ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
+	public ItemStack getArmor(int i) { return armor.get(i); }
+	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
+	public int getFreeSlot() { for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty()) return i; return -1; }
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) { ItemStack s = items.get(i); if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack)) { int m = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount()); s.grow(m); stack.shrink(m); } }
+		while (!stack.isEmpty() && getFreeSlot() >= 0) { int f = getFreeSlot(); items.set(f, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize()))); }
+		return stack.isEmpty();
+	}
+	public void placeItemBackInInventory(ItemStack stack) { if (!add(stack)) player.drop(stack, false); }
+	public boolean contains(ItemStack stack) { return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack))); }
+	public void tick() { for (NonNullList<ItemStack> l : compartments) for (int i = 0; i < l.size(); i++) if (!l.get(i).isEmpty()) l.get(i).inventoryTick(player.level(), player, i, l == items && selected == i); }
+	public void setChanged() {}
+	public boolean stillValid(Player p) { return true; }
+	public void clearContent() { compartments.forEach(l -> Collections.fill(l, ItemStack.EMPTY)); }
+	public static EquipmentSlot slot(int armorIndex) { return EquipmentSlot.values()[armorIndex + 2]; }
+}

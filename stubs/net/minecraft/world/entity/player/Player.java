@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	protected FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+	public int experienceLevel, totalExperience;
+	private int score;
+	protected Player(Level level, BlockPos pos) { super(EntityType.PLAYER, level); setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); inventoryMenu = new InventoryMenu(inventory, !level.isClientSide, this); containerMenu = inventoryMenu; }
+	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.FLYING_SPEED); }
+	public abstract boolean isSpectator();
+	public abstract boolean isCreative();
+	public Inventory getInventory() { return inventory; }
+	public Abilities getAbilities() { return abilities; }
+	public FoodData getFoodData() { return foodData; }
+	public ItemCooldowns getCooldowns() { return cooldowns; }
+	public int getScore() { return score; }
+	public void awardKillScore(Entity killed, int s, DamageSource source) { score += s; }
+	public void causeFoodExhaustion(float e) { if (!abilities.invulnerable && !level().isClientSide) foodData.addExhaustion(e); }
+	public void giveExperiencePoints(int xp) { totalExperience += xp; }
+	public void giveExperienceLevels(int l) { experienceLevel = Math.max(0, experienceLevel + l); }
+	public void displayClientMessage(Component message, boolean actionBar) {}
+	public boolean canBeSeenAsEnemy() { return !isSpectator() && !isCreative() && super.canBeSeenAsEnemy(); }
+	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL); }
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return switch (slot.getType()) { case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.offhand.get(0); case HUMANOID_ARMOR -> inventory.armor.get(slot.getIndex()); default -> ItemStack.EMPTY; }; }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { switch (slot.getType()) { case HAND -> { if (slot == EquipmentSlot.MAINHAND) inventory.items.set(inventory.selected, stack); else inventory.offhand.set(0, stack); } case HUMANOID_ARMOR -> inventory.armor.set(slot.getIndex(), stack); default -> {} } }
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
+		super.tick();
+		if (!level().isClientSide) { foodData.tick(this); if (containerMenu != inventoryMenu && !containerMenu.stillValid(this)) closeContainer(); }
+		inventory.tick();
+		cooldowns.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
+	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
+	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
+	public ItemEntity drop(ItemStack stack, boolean includeThrower) {
+		if (stack.isEmpty()) return null;
+		ItemEntity ie = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
+		ie.setPickUpDelay(40);
+		if (includeThrower) ie.setThrower(this);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(ie, this)).isCanceled()) return null;
+		level().addFreshEntity(ie);
+		return ie;
+	}
+	public void attack(Entity target) {
+		if (!target.isAttackable()) return;
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(damageSources().playerAttack(this), (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + weapon.getAttributeModifiers().attackDamage())) && target instanceof LivingEntity l && weapon.hurtEnemy(l, this)) weapon.postHurtEnemy(l, this);
+	}
+	public InteractionResult interactOn(Entity e, InteractionHand hand) { return e.interact(this, hand); }
+}

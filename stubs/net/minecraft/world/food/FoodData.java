@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.food;
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5, exhaustionLevel;
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int f) { foodLevel = f; }
+	public float getSaturationLevel() { return saturationLevel; }
+	public void setSaturation(float s) { saturationLevel = s; }
+	public void eat(int food, float saturation) { foodLevel = Math.min(foodLevel + food, 20); saturationLevel = Math.min(saturationLevel + food * saturation * 2, foodLevel); }
+	public void addExhaustion(float e) { exhaustionLevel = Math.min(exhaustionLevel + e, 40); }
+	public boolean needsFood() { return foodLevel < 20; }
+	public void tick(net.minecraft.world.entity.player.Player p) { if (exhaustionLevel > 4) { exhaustionLevel -= 4; if (saturationLevel > 0) saturationLevel = Math.max(saturationLevel - 1, 0); else foodLevel = Math.max(foodLevel - 1, 0); } }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
+	public Block getBlock() { return block; }
+	public String getDescriptionId() { return block.getDescriptionId(); }
+	public InteractionResult useOn(UseOnContext ctx) { return place(new BlockPlaceContext(ctx)); }
+	public InteractionResult place(BlockPlaceContext ctx) {
+		if (!ctx.canPlace()) return InteractionResult.FAIL;
+		BlockState state = block.getStateForPlacement(ctx);
+		BlockPos pos = ctx.getClickedPos();
+		if (state == null || !state.canSurvive(ctx.getLevel(), pos) || !placeBlock(ctx, state)) return InteractionResult.FAIL;
+		block.setPlacedBy(ctx.getLevel(), pos, state, ctx.getPlayer(), ctx.getItemInHand());
+		ctx.getItemInHand().consume(1, ctx.getPlayer());
+		return InteractionResult.sidedSuccess(ctx.getLevel().isClientSide);
+	}
+	protected boolean placeBlock(BlockPlaceContext ctx, BlockState state) { return ctx.getLevel().setBlock(ctx.getClickedPos(), state, 11); }
+}

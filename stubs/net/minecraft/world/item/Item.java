@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.*;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components;
+	public Item(Properties p) { components = Map.copyOf(p.components); }
+	public Map<DataComponentType<?>, Object> components() { return components; }
+	public Item asItem() { return this; }
+	public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
+	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { ItemStack s = player.getItemInHand(hand); FoodProperties f = s.get(DataComponents.FOOD); if (f == null) return InteractionResultHolder.pass(s); if (player.getFoodData().needsFood() || f.canAlwaysEat() || player.isCreative()) { player.startUsingItem(hand); return InteractionResultHolder.consume(s); } return InteractionResultHolder.fail(s); }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { FoodProperties f = stack.get(DataComponents.FOOD); if (f != null) { if (entity instanceof Player p) p.getFoodData().eat(f.nutrition(), f.saturation() / f.nutrition() / 2); stack.consume(1, entity); } return stack; }
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { FoodProperties f = stack.get(DataComponents.FOOD); return f == null ? 0 : f.eatDurationTicks(); }
+	public UseAnim getUseAnimation(ItemStack stack) { return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) { return false; }
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
+	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+	public int getEnchantmentValue() { return 0; }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
+	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
+	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluid) { Vec3 eye = player.getEyePosition(); return level.clip(new ClipContext(eye, eye.add(player.getViewVector(1).scale(4.5)), ClipContext.Block.OUTLINE, fluid, player)); }
+	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
+	public static class Properties {
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON, DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY));
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public Properties stacksTo(int n) { return component(DataComponents.MAX_STACK_SIZE, n); }
+		public Properties durability(int d) { component(DataComponents.MAX_DAMAGE, d); component(DataComponents.MAX_STACK_SIZE, 1); return component(DataComponents.DAMAGE, 0); }
+		public Properties rarity(Rarity r) { return component(DataComponents.RARITY, r); }
+		public Properties food(FoodProperties f) { return component(DataComponents.FOOD, f); }
+		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, net.minecraft.util.Unit.INSTANCE); }
+		public Properties attributes(ItemAttributeModifiers m) { return component(DataComponents.ATTRIBUTE_MODIFIERS, m); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+	private final Tier tier;
+	public TieredItem(Tier tier, Properties p) { super(p.durability(tier.getUses())); this.tier = tier; }
+	public Tier getTier() { return tier; }
+	public int getEnchantmentValue() { return tier.getEnchantmentValue(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of());
+	private final List<ItemStack> items;
+	private Ingredient(List<ItemStack> items) { this.items = items; }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
+	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> s.is(i.getItem())); }
+	public ItemStack[] getItems() { return items.toArray(ItemStack[]::new); }
+}

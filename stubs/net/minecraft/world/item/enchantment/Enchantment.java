@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+public class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
+	public Rarity getRarity() { return rarity; }
+	public int getMaxLevel() { return 1; }
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
+	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+}

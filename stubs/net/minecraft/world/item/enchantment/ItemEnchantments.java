@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item.enchantment;
+import java.util.*;
+import net.minecraft.core.Holder;
+public final class ItemEnchantments {
+	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
+	private final Map<Holder<Enchantment>, Integer> levels;
+	private ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) { this.levels = levels; }
+	public int getLevel(Holder<Enchantment> e) { return levels.getOrDefault(e, 0); }
+	public Set<Holder<Enchantment>> keySet() { return levels.keySet(); }
+	public boolean isEmpty() { return levels.isEmpty(); }
+	public ItemEnchantments with(Holder<Enchantment> e, int level) { Map<Holder<Enchantment>, Integer> m = new HashMap<>(levels); m.put(e, level); return new ItemEnchantments(Map.copyOf(m)); }
+}

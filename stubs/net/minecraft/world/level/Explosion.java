@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level;
+import net.minecraft.world.entity.Entity;
+public class Explosion {
+	private final Level level;
+	private final Entity source;
+	public final double x, y, z;
+	public final float radius;
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; }
+	public Entity getDirectSourceEntity() { return source; }
+}

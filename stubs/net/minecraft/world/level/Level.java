@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.*;
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+	public record SentParticle(ParticleOptions type, double x, double y, double z, int count) {}
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {}
+	public final List<SentParticle> particles = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final boolean isClientSide;
+	public final RandomSource random = RandomSource.create();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final List<Object[]> scheduled = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	private final LevelData levelData = new LevelData();
+	protected long gameTime, dayTime;
+	protected Level(ResourceKey<Level> dimension, boolean client) { this.dimension = dimension; this.isClientSide = client; }
+	public ResourceKey<Level> dimension() { return dimension; }
+	public boolean isClientSide() { return isClientSide; }
+	public RandomSource getRandom() { return random; }
+	public LevelData getLevelData() { return levelData; }
+	public GameRules getGameRules() { return levelData.getGameRules(); }
+	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
+	public DamageSources damageSources() { return new DamageSources(); }
+	public long getGameTime() { return gameTime; }
+	public long dayTime() { return dayTime; }
+	public long getDayTime() { return dayTime; }
+	public void setDayTime(long t) { dayTime = t; }
+	public boolean isDay() { return dayTime % 24000 < 12000; }
+	public boolean isNight() { return !isDay(); }
+	public boolean isRaining() { return levelData.isRaining(); }
+	public boolean isRainingAt(BlockPos pos) { return isRaining() && canSeeSkyFromBelowWater(pos); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public void setBlockEntity(BlockEntity be) { be.setLevel(this); blockEntities.put(be.getBlockPos(), be); }
+	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old == state) return false;
+		if (state.isAir()) blocks.remove(pos); else blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) { blockEntities.remove(pos); if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock eb && eb.newBlockEntity(pos, state) instanceof BlockEntity be) setBlockEntity(be); }
+		state.onPlace(this, pos, old, false);
+		return true;
+	}
+	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3); }
+	public boolean destroyBlock(BlockPos pos, boolean drop) { return destroyBlock(pos, drop, null); }
+	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir()) return false;
+		if (drop && this instanceof net.minecraft.server.level.ServerLevel sl) Block.dropResources(state, sl, pos, getBlockEntity(pos), breaker, net.minecraft.world.item.ItemStack.EMPTY);
+		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
+	}
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduled.add(new Object[]{pos, block, gameTime + delay}); }
+	public Holder<Biome> getBiome(BlockPos pos) { return new Holder.Reference<>(biomes.getOrDefault(pos, PLAINS), null); }
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) { biomes.put(pos, biome); }
+	public int getHeight(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(getMinBuildHeight()); }
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ()); }
+	public boolean addFreshEntity(Entity e) { e.setLevel(this); entities.add(e); e.onAddedToLevel(); return true; }
+	public void removeEntity(Entity e) { entities.remove(e); }
+	public List<Entity> getAllEntities() { return List.copyOf(entities); }
+	public Entity getEntity(int id) { return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null); }
+	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> cls.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(cls::cast).filter(filter).toList(); }
+	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e)); }
+	public List<Entity> getEntities(Entity except, AABB box) { return getEntities(except, box, e -> true); }
+	public Player getNearestPlayer(Entity e, double dist) { return players().stream().filter(p -> p != e && (dist < 0 || p.distanceTo(e) <= dist)).min(Comparator.comparingDouble(p -> p.distanceTo(e))).orElse(null); }
+	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SentParticle(type, x, y, z, 1)); }
+	public void addAlwaysVisibleParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { addParticle(type, x, y, z, dx, dy, dz); }
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z, volume, pitch)); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
+	public void playSound(Player player, Entity e, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, e.getX(), e.getY(), e.getZ(), sound, source, volume, pitch); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { playSound(null, x, y, z, sound, source, volume, pitch); }
+	public void levelEvent(Player player, int type, BlockPos pos, int data) {}
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion ex = new Explosion(this, source, x, y, z, radius);
+		if (interaction != ExplosionInteraction.NONE) for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(x - radius, y - radius, z - radius), BlockPos.containing(x + radius, y + radius, z + radius))) if (Vec3.atCenterOf(p).distanceTo(new Vec3(x, y, z)) <= radius && !getBlockState(p).isAir()) setBlock(p, Blocks.AIR.defaultBlockState(), 3);
+		for (Entity e : getEntities(source, new AABB(x, y, z, x, y, z).inflate(radius * 2))) e.hurt(damageSources().explosion(source, null), (float) (radius * 7 * (1 - e.position().distanceTo(new Vec3(x, y, z)) / (radius * 2))));
+		sounds.add(new PlayedSound(SoundEvents.GENERIC_EXPLODE.value(), x, y, z, 4, 1));
+		return ex;
+	}
+	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+}

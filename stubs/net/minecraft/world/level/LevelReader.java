@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+	Holder<Biome> getBiome(BlockPos pos);
+	RegistryAccess registryAccess();
+	int getHeight(Heightmap.Types type, int x, int z);
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().holderOrThrow(key); }
+	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	default int getMinBuildHeight() { return -64; }
+	default int getMaxBuildHeight() { return 320; }
+	default boolean hasChunkAt(BlockPos pos) { return true; }
+	default boolean canSeeSkyFromBelowWater(BlockPos pos) { return getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ()) <= pos.getY(); }
+}

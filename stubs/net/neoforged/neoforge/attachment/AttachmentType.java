@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.neoforged.neoforge.attachment;
+import java.util.function.Supplier;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
+	@SuppressWarnings("unchecked") T cls(Object o) { return (T) o; }
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static <S, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+		private boolean copyOnDeath;
+		Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+		public Builder<T> copyOnDeath() { copyOnDeath = true; return this; }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, copyOnDeath); }
+	}
+}

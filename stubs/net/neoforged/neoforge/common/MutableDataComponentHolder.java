@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.neoforged.neoforge.common;
+import java.util.function.UnaryOperator;
+import net.minecraft.core.component.*;
+public interface MutableDataComponentHolder extends DataComponentHolder {
+	<T> T set(DataComponentType<? super T> type, T value);
+	<T> T remove(DataComponentType<? extends T> type);
+	default <T> T update(DataComponentType<T> type, T def, UnaryOperator<T> op) { return set(type, op.apply(getOrDefault(type, def))); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+public abstract class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	protected PlayerInteractEvent(Player player, InteractionHand hand) { super(player); this.hand = hand; }
+	public InteractionHand getHand() { return hand; }
+	public static class LeftClickEmpty extends PlayerInteractEvent { public LeftClickEmpty(Player p) { super(p, InteractionHand.MAIN_HAND); } }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.neoforged.neoforge.network;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0)); }
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { player.connection.sent.add(payload); deliver(payload, PacketFlow.CLIENTBOUND, player); }
+	public static void sendToAllPlayers(CustomPacketPayload payload) { ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(p -> sendToPlayer(p, payload)); }
+	@SuppressWarnings("unchecked") private static void deliver(CustomPacketPayload payload, PacketFlow flow, ServerPlayer player) {
+		Object[] reg = PayloadRegistrar.PAYLOADS.get(payload.type().id());
+		if (reg == null) throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) reg[0];
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		codec.encode(buf, payload);
+		((IPayloadHandler<CustomPacketPayload>) reg[1]).handle(codec.decode(buf), new IPayloadContext() {
+			public PacketFlow flow() { return flow; }
+			public Player player() { return player; }
+			public Connection connection() { return player.connection.connection; }
+		});
+	}
+}
