@@ -6,8 +6,4 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-	public CommandSourceStack withSuppressedOutput() { return this; }
-	public Entity getEntity() { return entity; }
-	public ServerLevel getLevel() { return level; }
-	public Vec3 getPosition() { return position; }
 }

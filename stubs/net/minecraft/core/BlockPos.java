@@ -10,25 +10,26 @@ public class BlockPos implements Comparable<BlockPos> {
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getZ() { return z; }
-	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos offset(BlockPos o) { return offset(o.x, o.y, o.z); }
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(getX() + dx, getY() + dy, getZ() + dz); }
 	public BlockPos above() { return offset(0, 1, 0); }
 	public BlockPos above(int n) { return offset(0, n, 0); }
 	public BlockPos below() { return offset(0, -1, 0); }
-	public BlockPos below(int n) { return offset(0, -n, 0); }
-	public BlockPos north() { return offset(0, 0, -1); }
-	public BlockPos south() { return offset(0, 0, 1); }
 	public BlockPos east() { return offset(1, 0, 0); }
-	public BlockPos west() { return offset(-1, 0, 0); }
 	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
-	public BlockPos relative(Direction d, int n) { return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n); }
-	public BlockPos immutable() { return this; }
+	public BlockPos atY(int ny) { return new BlockPos(getX(), ny, getZ()); }
+	public BlockPos immutable() { return new BlockPos(getX(), getY(), getZ()); }
+	public static class MutableBlockPos extends BlockPos {
+		private int mx, my, mz;
+		public MutableBlockPos() { super(0, 0, 0); }
+		public MutableBlockPos set(int x, int y, int z) { mx = x; my = y; mz = z; return this; }
+		public int getX() { return mx; }
+		public int getY() { return my; }
+		public int getZ() { return mz; }
+	}
 	public Vec3 getCenter() { return Vec3.atCenterOf(this); }
-	public double distSqr(BlockPos o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }
-	public boolean closerThan(BlockPos o, double d) { return distSqr(o) < d * d; }
-	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) { java.util.List<BlockPos> l = new java.util.ArrayList<>(); for (int i = Math.min(a.x, b.x); i <= Math.max(a.x, b.x); i++) for (int j = Math.min(a.y, b.y); j <= Math.max(a.y, b.y); j++) for (int k = Math.min(a.z, b.z); k <= Math.max(a.z, b.z); k++) l.add(new BlockPos(i, j, k)); return l; }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public int compareTo(BlockPos o) { return y != o.y ? y - o.y : z != o.z ? z - o.z : x - o.x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) { java.util.List<BlockPos> l = new java.util.ArrayList<>(); for (int i = Math.min(a.getX(), b.getX()); i <= Math.max(a.getX(), b.getX()); i++) for (int j = Math.min(a.getY(), b.getY()); j <= Math.max(a.getY(), b.getY()); j++) for (int k = Math.min(a.getZ(), b.getZ()); k <= Math.max(a.getZ(), b.getZ()); k++) l.add(new BlockPos(i, j, k)); return l; }
+	public boolean equals(Object o) { return o instanceof BlockPos p && p.getX() == getX() && p.getY() == getY() && p.getZ() == getZ(); }
+	public int hashCode() { return (getY() + getZ() * 31) * 31 + getX(); }
+	public int compareTo(BlockPos o) { return getY() != o.getY() ? getY() - o.getY() : getZ() != o.getZ() ? getZ() - o.getZ() : getX() - o.getX(); }
+	public String toString() { return "BlockPos{x=" + getX() + ", y=" + getY() + ", z=" + getZ() + "}"; }
 }

@@ -12,5 +12,4 @@ public enum Direction {
 	public static Direction fromYRot(double yRot) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public enum Axis { X, Y, Z }
 	public enum Plane { HORIZONTAL }
-	public String getSerializedName() { return name().toLowerCase(); }
 }

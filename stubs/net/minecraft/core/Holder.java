@@ -9,7 +9,7 @@ public interface Holder<T> {
 	Optional<ResourceKey<T>> unwrapKey();
 	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
 	default boolean is(ResourceKey<T> key) { return unwrapKey().map(k -> k == key).orElse(false); }
-	default boolean is(TagKey<T> tag) { return unwrapKey().map(k -> tag.contains(k.location())).orElse(false); }
+	default boolean is(Holder<T> h) { return unwrapKey().isPresent() && unwrapKey().equals(h.unwrapKey()); }
 	default String getRegisteredName() { return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]"); }
 	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 	class Reference<T> implements Holder<T> {

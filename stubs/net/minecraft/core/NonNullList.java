@@ -12,5 +12,4 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
 	public E remove(int i) { return list.remove(i); }
 	public int size() { return list.size(); }
-	public void clear() { if (defaultValue == null) list.clear(); else Collections.fill(list, defaultValue); }
 }

@@ -12,7 +12,6 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) { this.key = key; this.defaultId = defaultId; REGISTRIES.put(key, this); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public static <V, T extends V> T register(Registry<V> reg, ResourceLocation id, T value) { Holder.Reference<V> h = new Holder.Reference<>(ResourceKey.create(reg.key, id), value); reg.byId.put(id, h); reg.byValue.put(value, h); return value; }
-	public static <T> T register(Registry<? super T> reg, String id, T value) { return register(reg, ResourceLocation.withDefaultNamespace(id), value); }
 	public T get(ResourceLocation id) { Holder.Reference<T> h = byId.getOrDefault(id, defaultId == null ? null : byId.get(defaultId)); return h == null ? null : h.value(); }
 	public T get(ResourceKey<T> key) { return get(key.location()); }
 	public ResourceLocation getKey(T value) { Holder.Reference<T> h = byValue.get(value); return h == null ? defaultId : h.key().location(); }

@@ -9,8 +9,6 @@ public class FriendlyByteBuf {
 	@SuppressWarnings("unchecked") private <T> T take() { return (T) data.poll(); }
 	public FriendlyByteBuf writeBoolean(boolean b) { return put(b); }
 	public boolean readBoolean() { return take(); }
-	public FriendlyByteBuf writeInt(int i) { return put(i); }
-	public int readInt() { return take(); }
 	public FriendlyByteBuf writeNbt(CompoundTag t) { return put(t == null ? null : t.copy()); }
 	public CompoundTag readNbt() { return take(); }
 	public FriendlyByteBuf writeEnum(Enum<?> e) { return put(e); }

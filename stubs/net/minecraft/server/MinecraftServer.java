@@ -16,11 +16,6 @@ public class MinecraftServer {
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { for (ResourceKey<Level> k : dimensions) levels.put(k, new ServerLevel(this, k)); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public Set<ResourceKey<Level>> levelKeys() { return levels.keySet(); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return cmds; }
-	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
-	public int getTickCount() { return tickCount; }
-	public void tickServer(java.util.function.BooleanSupplier hasTime) { tickCount++; for (ServerLevel l : levels.values()) l.tick(hasTime); }
 }

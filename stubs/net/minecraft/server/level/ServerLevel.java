@@ -22,6 +22,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new SentParticle(type, x, y, z, count)); return 1; }
+	public void setWeatherParameters(int clearTime, int rainTime, boolean raining, boolean thundering) { this.raining = raining; }
 	public void tick(BooleanSupplier hasTime) {
 		gameTime++;
 		dayTime++;

@@ -18,14 +18,14 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, BlockPos.ZERO); this.server = server; }
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-	public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
-	public boolean isCreative() { return gameMode == GameType.CREATIVE; }
-	public boolean setGameMode(GameType mode) { gameMode = mode; getAbilities().instabuild = getAbilities().mayfly = getAbilities().invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; return true; }
-	public void displayClientMessage(Component message, boolean actionBar) { connection.sent.add(message); }
+	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
+	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
+	public boolean setGameMode(GameType mode) { gameMode.changeGameModeForPlayer(mode); getAbilities().instabuild = getAbilities().mayfly = getAbilities().invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; return true; }
+	public void displayClientMessage(Component message, boolean actionBar) { connection.send(new net.minecraft.network.protocol.game.ClientboundSystemChatPacket(message, actionBar)); }
 	public void teleportTo(ServerLevel dest, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = level().dimension();
 		teleportTo(dest, x, y, z, Set.of(), yRot, xRot);

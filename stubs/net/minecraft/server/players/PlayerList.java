@@ -9,6 +9,4 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> getPlayers() { return players; }
-	public ServerPlayer getPlayer(UUID id) { return players.stream().filter(p -> p.getUUID().equals(id)).findFirst().orElse(null); }
-	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(p -> p.displayClientMessage(message, overlay)); }
 }

@@ -9,14 +9,7 @@ public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causing, direct;
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
-	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public Holder<DamageType> typeHolder() { return type; }
-	public DamageType type() { return type.value(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
-	public boolean is(TagKey<DamageType> tag) { return type.is(tag); }
 	public Entity getEntity() { return causing; }
-	public Entity getDirectEntity() { return direct; }
-	public Vec3 getSourcePosition() { return direct == null ? null : direct.position(); }
-	public String getMsgId() { return type().msgId(); }
 }

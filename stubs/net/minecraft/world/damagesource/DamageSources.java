@@ -11,8 +11,6 @@ public class DamageSources {
 	public DamageSource generic() { return source(DamageTypes.GENERIC); }
 	public DamageSource magic() { return source(DamageTypes.MAGIC); }
 	public DamageSource onFire() { return source(DamageTypes.ON_FIRE); }
-	public DamageSource inFire() { return source(DamageTypes.IN_FIRE); }
-	public DamageSource fall() { return source(DamageTypes.FALL); }
 	public DamageSource drown() { return source(DamageTypes.DROWN); }
 	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e, e); }
 	public DamageSource playerAttack(Player p) { return source(DamageTypes.PLAYER_ATTACK, p, p); }

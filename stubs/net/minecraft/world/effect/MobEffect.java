@@ -10,9 +10,6 @@ public class MobEffect {
 	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
-	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public void onEffectStarted(LivingEntity entity, int amplifier) {}

@@ -8,15 +8,10 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(Holder<MobEffect> effect) { this(effect, 0); }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
-	public boolean isVisible() { return visible; }
 	public boolean isInfiniteDuration() { return duration == -1; }
-	public boolean endsWithin(int t) { return !isInfiniteDuration() && duration <= t; }
 	public boolean update(MobEffectInstance o) { if (o.amplifier > amplifier || o.amplifier == amplifier && (o.isInfiniteDuration() || !isInfiniteDuration() && o.duration > duration)) { amplifier = o.amplifier; duration = o.duration; return true; } return false; }
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity, Runnable onUpdate) {
 		if (duration == 0) return false;

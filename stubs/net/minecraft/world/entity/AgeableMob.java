@@ -6,8 +6,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	private int age;
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other);
-	public int getAge() { return age; }
-	public void setAge(int a) { age = a; }
-	public boolean isBaby() { return age < 0; }
-	public void setBaby(boolean b) { age = b ? -24000 : 0; }
 }

@@ -55,21 +55,18 @@ public abstract class Entity extends AttachmentHolder {
 	public RandomSource getRandom() { return random; }
 	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
-	public String getStringUUID() { return uuid.toString(); }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void onAddedToLevel() {}
 	public double getX() { return position.x; }
 	public double getY() { return position.y; }
 	public double getZ() { return position.z; }
-	public double getY(double f) { return position.y + getBbHeight() * f; }
 	public double getEyeY() { return position.y + getEyeHeight(); }
 	public float getEyeHeight() { return getBbHeight() * 0.85F; }
 	public Vec3 position() { return position; }
 	public Vec3 getEyePosition() { return position.add(0, getEyeHeight(), 0); }
 	public Vec3 getEyePosition(float partial) { return getEyePosition(); }
 	public BlockPos blockPosition() { return BlockPos.containing(position); }
-	public BlockPos getOnPos() { return BlockPos.containing(position.x, position.y - 0.2, position.z); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); float w = type.getWidth() / 2; bb = new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
 	public void setPos(Vec3 v) { setPos(v.x, v.y, v.z); }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); xo = x; yo = y; zo = z; setYRot(yRot); setXRot(xRot); }
@@ -80,55 +77,38 @@ public abstract class Entity extends AttachmentHolder {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
-	public void addDeltaMovement(Vec3 v) { deltaMovement = deltaMovement.add(v); }
-	public void push(double x, double y, double z) { addDeltaMovement(new Vec3(x, y, z)); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float f) { yRot = f; }
 	public void setXRot(float f) { xRot = f; }
-	public float getYHeadRot() { return yRot; }
-	public void setYHeadRot(float f) {}
-	public void setYBodyRot(float f) {}
 	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
 	public Vec3 getLookAngle() { return getViewVector(1); }
 	public Vec3 getViewVector(float partial) { return Vec3.directionFromRotation(xRot, yRot); }
 	public AABB getBoundingBox() { return bb; }
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
-	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean b) { onGround = b; }
 	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean b) { noGravity = b; }
 	public boolean isInvulnerable() { return invulnerable; }
-	public void setInvulnerable(boolean b) { invulnerable = b; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
 	public double distanceTo(Entity e) { return position.distanceTo(e.position); }
 	public double distanceToSqr(Entity e) { return position.distanceToSqr(e.position); }
 	public double distanceToSqr(Vec3 v) { return position.distanceToSqr(v); }
-	public double distanceToSqr(double x, double y, double z) { return position.distanceToSqr(x, y, z); }
 	public boolean isInWater() { return level.getFluidState(blockPosition()).isSource() || !level.getFluidState(blockPosition()).isEmpty(); }
 	public boolean isInWaterOrRain() { return isInWater() || level.isRainingAt(blockPosition()); }
 	public boolean isInWaterRainOrBubble() { return isInWaterOrRain(); }
-	public boolean isInLava() { return false; }
 	public boolean isUnderWater() { return level.getFluidState(BlockPos.containing(getX(), getEyeY(), getZ())).isSource(); }
 	public boolean canDrownInFluidType(FluidType type) { return true; }
 	public boolean fireImmune() { return type.fireImmune(); }
-	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public void setRemainingFireTicks(int t) { remainingFireTicks = t; }
 	public void igniteForSeconds(float s) { igniteForTicks((int) (s * 20)); }
 	public void igniteForTicks(int t) { if (remainingFireTicks < t) remainingFireTicks = t; }
-	public void clearFire() { remainingFireTicks = 0; }
 	public boolean isOnFire() { return remainingFireTicks > 0 && !fireImmune(); }
 	public int getAirSupply() { return airSupply; }
 	public void setAirSupply(int a) { airSupply = a; }
 	public int getMaxAirSupply() { return 300; }
 	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
-	public RemovalReason getRemovalReason() { return removalReason; }
 	public void remove(RemovalReason reason) { removalReason = reason; ejectPassengers(); stopRiding(); }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-	public void kill() { remove(RemovalReason.KILLED); }
 	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
 	public boolean isInvulnerableTo(DamageSource source) { return isRemoved() || invulnerable || fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE)); }
 	public void awardKillScore(Entity killed, int score, DamageSource source) {}
@@ -136,7 +116,6 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean isPickable() { return false; }
 	public boolean isAttackable() { return true; }
 	public boolean isSpectator() { return false; }
-	public boolean isCreative() { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void tick() { baseTick(); }
 	public void baseTick() {
@@ -155,13 +134,12 @@ public abstract class Entity extends AttachmentHolder {
 	public List<Entity> getPassengers() { return List.copyOf(passengers); }
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public LivingEntity getControllingPassenger() { return null; }
-	public boolean hasPassenger(Entity e) { return passengers.contains(e); }
 	public Component getName() { return Component.translatable(type.getDescriptionId()); }
 	public Component getDisplayName() { return getName(); }
+	protected void playStepSound(BlockPos pos, BlockState state) {}
+	public HitResult pick(double dist, float partial, boolean fluids) { Vec3 eye = getEyePosition(partial); return level.clip(new net.minecraft.world.level.ClipContext(eye, eye.add(getViewVector(partial).scale(dist)), net.minecraft.world.level.ClipContext.Block.OUTLINE, fluids ? net.minecraft.world.level.ClipContext.Fluid.ANY : net.minecraft.world.level.ClipContext.Fluid.NONE, this)); }
 	public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch); }
 	public SoundSource getSoundSource() { return SoundSource.NEUTRAL; }
-	public ItemEntity spawnAtLocation(ItemStack stack) { return spawnAtLocation(stack, 0); }
-	public ItemEntity spawnAtLocation(ItemStack stack, float dy) { if (stack.isEmpty() || level.isClientSide) return null; ItemEntity ie = new ItemEntity(level, getX(), getY() + dy, getZ(), stack); level.addFreshEntity(ie); return ie; }
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION; public boolean shouldDestroy() { return this == KILLED || this == DISCARDED; } }
+	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 	public String toString() { return getClass().getSimpleName() + "[" + type + ", " + position + "]"; }
 }

@@ -7,6 +7,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", Builder.<net.minecraft.world.entity.player.Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) { return net.minecraft.core.Registry.register(BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), b.build(id)); }
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
@@ -20,8 +23,6 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(e);
 		return e;
 	}
-	public MobCategory getCategory() { return category; }
-	public EntityDimensions getDimensions() { return dimensions; }
 	public float getWidth() { return dimensions.width(); }
 	public float getHeight() { return dimensions.height(); }
 	public boolean fireImmune() { return fireImmune; }
@@ -37,12 +38,6 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float w, float h) { dimensions = new EntityDimensions(w, h); return this; }
-		public Builder<T> fireImmune() { fireImmune = true; return this; }
-		public Builder<T> clientTrackingRange(int r) { return this; }
-		public Builder<T> updateInterval(int i) { return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int r) { return this; }
-		public Builder<T> setUpdateInterval(int i) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
 	}
 }

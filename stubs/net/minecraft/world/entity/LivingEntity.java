@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
+import net.neoforged.neoforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -31,17 +31,14 @@ public abstract class LivingEntity extends Entity {
 	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder b) {}
 	public void readAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
 	public void addAdditionalSaveData(net.minecraft.nbt.CompoundTag tag) {}
-	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
-	public double getAttributeBaseValue(Holder<Attribute> a) { AttributeInstance i = getAttribute(a); return i == null ? 0 : i.getBaseValue(); }
 	public float getHealth() { return health; }
 	public void setHealth(float h) { health = Mth.clamp(h, 0, getMaxHealth()); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public void heal(float f) { if (getHealth() > 0) setHealth(getHealth() + f); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
-	public int getArmorValue() { return (int) getAttributeValue(Attributes.ARMOR); }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; }
 	public boolean hurt(DamageSource source, float amount) {
@@ -60,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public void kill() { hurt(damageSources().generic(), Float.MAX_VALUE); }
 	public void baseTick() {
 		super.baseTick();
 		if (isAlive() && isUnderWater() && canDrownInFluidType(null) && !hasEffect(MobEffects.WATER_BREATHING)) { setAirSupply(getAirSupply() - 1); if (getAirSupply() <= -20) { setAirSupply(0); hurt(damageSources().drown(), 2); } } else setAirSupply(Math.min(getAirSupply() + 4, getMaxAirSupply()));
@@ -79,7 +75,7 @@ public abstract class LivingEntity extends Entity {
 	protected Vec3 getRiddenInput(Player player, Vec3 input) { return input; }
 	protected float getRiddenSpeed(Player player) { return getSpeed(); }
 	public float getSpeed() { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
-	protected void tickEffects() { for (MobEffectInstance i : List.copyOf(activeEffects.values())) if (!i.tick(this, () -> {}) && activeEffects.get(i.getEffect()) == i) { activeEffects.remove(i.getEffect()); onEffectRemoved(i); } }
+	protected void tickEffects() { for (MobEffectInstance i : List.copyOf(activeEffects.values())) if (!i.tick(this, () -> {}) && activeEffects.get(i.getEffect()) == i && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i)).isCanceled()) { activeEffects.remove(i.getEffect()); onEffectRemoved(i); } }
 	public boolean addEffect(MobEffectInstance inst) { return addEffect(inst, null); }
 	public boolean addEffect(MobEffectInstance inst, Entity source) {
 		MobEffectInstance old = activeEffects.get(inst.getEffect());
@@ -92,29 +88,23 @@ public abstract class LivingEntity extends Entity {
 	protected void onEffectRemoved(MobEffectInstance inst) { inst.getEffect().value().onEffectRemoved(this, attributes, inst.getAmplifier()); }
 	public boolean hasEffect(Holder<MobEffect> e) { return activeEffects.containsKey(e); }
 	public MobEffectInstance getEffect(Holder<MobEffect> e) { return activeEffects.get(e); }
-	public boolean removeEffect(Holder<MobEffect> e) { MobEffectInstance i = activeEffects.remove(e); if (i != null) onEffectRemoved(i); return i != null; }
-	public boolean removeAllEffects() { List.copyOf(activeEffects.keySet()).forEach(this::removeEffect); return true; }
+	public boolean removeEffect(Holder<MobEffect> e) { if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, activeEffects.get(e))).isCanceled()) return false; MobEffectInstance i = activeEffects.remove(e); if (i != null) onEffectRemoved(i); return i != null; }
 	public Collection<MobEffectInstance> getActiveEffects() { return List.copyOf(activeEffects.values()); }
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public Iterable<ItemStack> getArmorSlots() { return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD)); }
 	public void startUsingItem(InteractionHand hand) { ItemStack s = getItemInHand(hand); if (!s.isEmpty() && !isUsingItem()) { useItem = s; useItemRemaining = s.getUseDuration(this); usedHand = hand; } }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
-	public int getTicksUsingItem() { return isUsingItem() ? useItem.getUseDuration(this) - useItemRemaining : 0; }
-	public InteractionHand getUsedItemHand() { return usedHand; }
 	protected void updatingUsingItem() { if (isUsingItem()) { if (getItemInHand(usedHand) != useItem) stopUsingItem(); else { useItem.onUseTick(level(), this, useItemRemaining); if (--useItemRemaining == 0 && !level().isClientSide) completeUsingItem(); } } }
 	protected void completeUsingItem() { ItemStack r = useItem.finishUsingItem(level(), this); if (r != useItem) setItemInHand(usedHand, r); stopUsingItem(); }
 	public void releaseUsingItem() { if (isUsingItem()) useItem.releaseUsing(level(), this, useItemRemaining); stopUsingItem(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 	public boolean canBeSeenAsEnemy() { return isAlive() && !isInvulnerable(); }
 	public boolean hasLineOfSight(Entity e) { return true; }
+	public boolean isInvisible() { return hasEffect(MobEffects.INVISIBILITY); }
 	public boolean isPushable() { return isAlive(); }
 	public boolean isPickable() { return isAlive(); }
 	public void swing(InteractionHand hand) {}

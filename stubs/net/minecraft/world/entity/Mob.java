@@ -21,17 +21,11 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) { return data; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity t) { target = t; }
-	public boolean isNoAi() { return noAi; }
 	public void setNoAi(boolean b) { noAi = b; }
-	public void setPersistenceRequired() { persistenceRequired = true; }
-	public boolean isPersistenceRequired() { return persistenceRequired; }
 	public Sensing getSensing() { return sensing; }
-	public int getExperienceReward(ServerLevel level, Entity killer) { return xpReward; }
 	public final InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS; }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void aiStep() { super.aiStep(); if (!noAi) { targetSelector.tick(); goalSelector.tick(); } }
-	public boolean removeWhenFarAway(double d) { return true; }
-	public void playAmbientSound() {}
 	public void addAdditionalSaveData(CompoundTag tag) { tag.putBoolean("NoAI", noAi); }
 	public void readAdditionalSaveData(CompoundTag tag) { noAi = tag.getBoolean("NoAI"); }
 }

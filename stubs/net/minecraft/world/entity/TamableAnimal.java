@@ -8,13 +8,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private UUID owner;
 	private boolean tame, sitting;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public boolean isTame() { return tame; }
-	public void setTame(boolean t, boolean applyBonus) { tame = t; }
-	public void tame(Player p) { setTame(true, true); owner = p.getUUID(); }
-	public UUID getOwnerUUID() { return owner; }
 	public void setOwnerUUID(UUID u) { owner = u; }
 	public LivingEntity getOwner() { return owner == null ? null : level().players().stream().filter(p -> p.getUUID().equals(owner)).findFirst().orElse(null); }
-	public boolean isOwnedBy(LivingEntity e) { return e.getUUID().equals(owner); }
-	public boolean isOrderedToSit() { return sitting; }
-	public void setOrderedToSit(boolean b) { sitting = b; }
 }

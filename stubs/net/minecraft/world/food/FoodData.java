@@ -5,8 +5,6 @@ public class FoodData {
 	private float saturationLevel = 5, exhaustionLevel;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int f) { foodLevel = f; }
-	public float getSaturationLevel() { return saturationLevel; }
-	public void setSaturation(float s) { saturationLevel = s; }
 	public void eat(int food, float saturation) { foodLevel = Math.min(foodLevel + food, 20); saturationLevel = Math.min(saturationLevel + food * saturation * 2, foodLevel); }
 	public void addExhaustion(float e) { exhaustionLevel = Math.min(exhaustionLevel + e, 40); }
 	public boolean needsFood() { return foodLevel < 20; }

@@ -9,11 +9,7 @@ public class ArmorItem extends Item {
 	protected final Type type;
 	protected final Holder<ArmorMaterial> material;
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties p) { super(p); this.material = material; this.type = type; }
-	public Type getType() { return type; }
 	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public int getDefense() { return material.value().getDefense(type); }
-	public int getEnchantmentValue() { return material.value().enchantmentValue(); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { ItemStack s = player.getItemInHand(hand); if (!player.getItemBySlot(getEquipmentSlot()).isEmpty()) return InteractionResultHolder.fail(s); player.setItemSlot(getEquipmentSlot(), s.copy()); s.setCount(0); return InteractionResultHolder.sidedSuccess(s, level.isClientSide()); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);

@@ -4,10 +4,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
 	public String getDescriptionId() { return block.getDescriptionId(); }
 	public InteractionResult useOn(UseOnContext ctx) { return place(new BlockPlaceContext(ctx)); }
 	public InteractionResult place(BlockPlaceContext ctx) {

@@ -13,6 +13,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.item.context.UseOnContext;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
@@ -33,13 +34,10 @@ public class Item implements ItemLike {
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) { return false; }
-	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
 	public int getEnchantmentValue() { return 0; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluid) { Vec3 eye = player.getEyePosition(); return level.clip(new ClipContext(eye, eye.add(player.getViewVector(1).scale(4.5)), ClipContext.Block.OUTLINE, fluid, player)); }
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
 	public static class Properties {

@@ -14,6 +14,7 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.world.item.context.UseOnContext;
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0, new HashMap<>());
 	private final Item item;
@@ -22,7 +23,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) { this.item = item; this.count = count; this.components = components; }
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, new HashMap<>(item.asItem().components())); }
-	public ItemStack(Holder<Item> item) { this(item.value()); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -37,20 +37,14 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@SuppressWarnings("unchecked") public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
 	@SuppressWarnings("unchecked") public <T> T remove(DataComponentType<? extends T> type) { return (T) components.remove(type); }
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public boolean isStackable() { return getMaxStackSize() > 1 && !isDamageableItem(); }
 	public boolean isDamageableItem() { return has(DataComponents.MAX_DAMAGE) && has(DataComponents.DAMAGE); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
 	public void setDamageValue(int d) { set(DataComponents.DAMAGE, Math.max(0, d)); }
 	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
-	public boolean isDamaged() { return isDamageableItem() && getDamageValue() > 0; }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { if (!isDamageableItem() || entity instanceof Player p && p.getAbilities().instabuild) return; setDamageValue(getDamageValue() + amount); if (getDamageValue() >= getMaxDamage()) shrink(1); }
-	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
 	public Component getHoverName() { Component c = get(DataComponents.CUSTOM_NAME); return c != null ? c : getItem().getName(this); }
 	public ItemAttributeModifiers getAttributeModifiers() { return getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY); }
 	public boolean is(Item i) { return getItem() == i; }
-	public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-	public boolean is(Holder<Item> h) { return getItem() == h.value(); }
-	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.components.equals(b.components)); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b); }
 	public void enchant(Holder<Enchantment> e, int level) { set(DataComponents.ENCHANTMENTS, getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).with(e, level)); }
@@ -61,12 +55,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void releaseUsing(Level level, LivingEntity e, int timeLeft) { getItem().releaseUsing(this, level, e, timeLeft); }
 	public void onUseTick(Level level, LivingEntity e, int remaining) { getItem().onUseTick(level, e, this, remaining); }
 	public int getUseDuration(LivingEntity e) { return getItem().getUseDuration(this, e); }
-	public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
 	public void inventoryTick(Level level, Entity e, int slot, boolean selected) { getItem().inventoryTick(this, level, e, slot, selected); }
 	public boolean hurtEnemy(LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }
 	public void postHurtEnemy(LivingEntity target, Player attacker) { getItem().postHurtEnemy(this, target, attacker); }
-	public InteractionResult interactLivingEntity(Player p, LivingEntity target, InteractionHand hand) { return getItem().interactLivingEntity(this, p, target, hand); }
-	public boolean hasFoil() { return getItem().isFoil(this); }
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) { return getItem().isCorrectToolForDrops(this, state); }
 	public <T> T getCapability(ItemCapability<T, Void> cap) { return cap.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -4,5 +4,4 @@ public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties p) { super(p.durability(tier.getUses())); this.tier = tier; }
 	public Tier getTier() { return tier; }
-	public int getEnchantmentValue() { return tier.getEnchantmentValue(); }
 }

@@ -7,5 +7,4 @@ public class Explosion {
 	public final double x, y, z;
 	public final float radius;
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; }
-	public Entity getDirectSourceEntity() { return source; }
 }

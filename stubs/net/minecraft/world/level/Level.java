@@ -18,8 +18,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.level.ClipContext;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Biome> PLAINS = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
@@ -35,30 +35,25 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Object[]> scheduled = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final LevelData levelData = new LevelData();
+	protected boolean raining;
 	protected long gameTime, dayTime;
 	protected Level(ResourceKey<Level> dimension, boolean client) { this.dimension = dimension; this.isClientSide = client; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }
-	public LevelData getLevelData() { return levelData; }
-	public GameRules getGameRules() { return levelData.getGameRules(); }
 	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 	public DamageSources damageSources() { return new DamageSources(); }
-	public long getGameTime() { return gameTime; }
 	public long dayTime() { return dayTime; }
-	public long getDayTime() { return dayTime; }
-	public void setDayTime(long t) { dayTime = t; }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
-	public boolean isNight() { return !isDay(); }
-	public boolean isRaining() { return levelData.isRaining(); }
+	public boolean isRaining() { return raining; }
 	public boolean isRainingAt(BlockPos pos) { return isRaining() && canSeeSkyFromBelowWater(pos); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity be) { be.setLevel(this); blockEntities.put(be.getBlockPos(), be); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, context); }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
 		BlockState old = getBlockState(pos);
 		if (old == state) return false;
 		if (state.isAir()) blocks.remove(pos); else blocks.put(pos, state);
@@ -78,22 +73,15 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> getBiome(BlockPos pos) { return new Holder.Reference<>(biomes.getOrDefault(pos, PLAINS), null); }
 	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) { biomes.put(pos, biome); }
 	public int getHeight(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(getMinBuildHeight()); }
-	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ()); }
 	public boolean addFreshEntity(Entity e) { e.setLevel(this); entities.add(e); e.onAddedToLevel(); return true; }
 	public void removeEntity(Entity e) { entities.remove(e); }
-	public List<Entity> getAllEntities() { return List.copyOf(entities); }
-	public Entity getEntity(int id) { return entities.stream().filter(e -> e.getId() == id).findFirst().orElse(null); }
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> cls.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box)).map(cls::cast).filter(filter).toList(); }
 	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter) { return getEntitiesOfClass(Entity.class, box, e -> e != except && filter.test(e)); }
 	public List<Entity> getEntities(Entity except, AABB box) { return getEntities(except, box, e -> true); }
-	public Player getNearestPlayer(Entity e, double dist) { return players().stream().filter(p -> p != e && (dist < 0 || p.distanceTo(e) <= dist)).min(Comparator.comparingDouble(p -> p.distanceTo(e))).orElse(null); }
 	public void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SentParticle(type, x, y, z, 1)); }
-	public void addAlwaysVisibleParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { addParticle(type, x, y, z, dx, dy, dz); }
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z, volume, pitch)); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
-	public void playSound(Player player, Entity e, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, e.getX(), e.getY(), e.getZ(), sound, source, volume, pitch); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { playSound(null, x, y, z, sound, source, volume, pitch); }
 	public void levelEvent(Player player, int type, BlockPos pos, int data) {}
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion ex = new Explosion(this, source, x, y, z, radius);
@@ -102,5 +90,19 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(SoundEvents.GENERIC_EXPLODE.value(), x, y, z, 4, 1));
 		return ex;
 	}
+	public BlockHitResult clip(ClipContext ctx) {
+		Vec3 d = ctx.getTo().subtract(ctx.getFrom());
+		int steps = (int) Math.ceil(d.length() * 20);
+		BlockPos last = BlockPos.containing(ctx.getFrom());
+		for (int i = 0; i <= steps; i++) {
+			Vec3 p = ctx.getFrom().add(d.scale(steps == 0 ? 0 : i / (double) steps));
+			BlockPos bp = BlockPos.containing(p);
+			BlockState s = getBlockState(bp);
+			if (!s.getCollisionShape(this, bp).isEmpty() || ctx.fluid() != ClipContext.Fluid.NONE && (ctx.fluid() == ClipContext.Fluid.ANY ? !s.getFluidState().isEmpty() : s.getFluidState().isSource())) return new BlockHitResult(p, face(last, bp, d), bp, false);
+			last = bp;
+		}
+		return BlockHitResult.miss(ctx.getTo(), Direction.UP, BlockPos.containing(ctx.getTo()));
+	}
+	private static Direction face(BlockPos from, BlockPos to, Vec3 d) { int dx = from.getX() - to.getX(), dy = from.getY() - to.getY(), dz = from.getZ() - to.getZ(); for (Direction f : Direction.values()) if (f.getStepX() == dx && f.getStepY() == dy && f.getStepZ() == dz) return f; return Direction.fromYRot(Math.toDegrees(Math.atan2(-d.x, d.z))).getOpposite(); }
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
 }

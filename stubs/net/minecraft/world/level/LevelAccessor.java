@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
@@ -24,7 +23,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean addFreshEntity(Entity entity);
 	RandomSource getRandom();
 	MinecraftServer getServer();
-	LevelData getLevelData();
 	long dayTime();
 	void scheduleTick(BlockPos pos, Block block, int delay);
 	void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);

@@ -6,17 +6,10 @@ public class AABB {
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) { minX = Math.min(x1, x2); minY = Math.min(y1, y2); minZ = Math.min(z1, z2); maxX = Math.max(x1, x2); maxY = Math.max(y1, y2); maxZ = Math.max(z1, z2); }
 	public AABB(Vec3 a, Vec3 b) { this(a.x, a.y, a.z, b.x, b.y, b.z); }
 	public AABB(BlockPos p) { this(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1); }
-	public static AABB ofSize(Vec3 c, double w, double h, double d) { return new AABB(c.x - w / 2, c.y - h / 2, c.z - d / 2, c.x + w / 2, c.y + h / 2, c.z + d / 2); }
 	public AABB inflate(double d) { return inflate(d, d, d); }
 	public AABB inflate(double a, double b, double c) { return new AABB(minX - a, minY - b, minZ - c, maxX + a, maxY + b, maxZ + c); }
 	public AABB expandTowards(double a, double b, double c) { return new AABB(minX + Math.min(a, 0), minY + Math.min(b, 0), minZ + Math.min(c, 0), maxX + Math.max(a, 0), maxY + Math.max(b, 0), maxZ + Math.max(c, 0)); }
 	public AABB expandTowards(Vec3 v) { return expandTowards(v.x, v.y, v.z); }
-	public AABB move(double a, double b, double c) { return new AABB(minX + a, minY + b, minZ + c, maxX + a, maxY + b, maxZ + c); }
-	public AABB move(Vec3 v) { return move(v.x, v.y, v.z); }
 	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
-	public boolean contains(Vec3 v) { return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ; }
-	public Vec3 getCenter() { return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
-	public double getXsize() { return maxX - minX; }
-	public double getYsize() { return maxY - minY; }
-	public double getZsize() { return maxZ - minZ; }
+	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) { return intersects(new AABB(x1, y1, z1, x2, y2, z2)); }
 }

@@ -10,6 +10,5 @@ public class BlockHitResult extends HitResult {
 	public static BlockHitResult miss(Vec3 loc, Direction dir, BlockPos pos) { return new BlockHitResult(true, loc, dir, pos, false); }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
-	public boolean isInside() { return inside; }
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -6,7 +6,6 @@ public class Vec3 implements net.minecraft.core.Position {
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public static Vec3 atCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5); }
-	public static Vec3 atBottomCenterOf(BlockPos p) { return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }
@@ -16,20 +15,12 @@ public class Vec3 implements net.minecraft.core.Position {
 	public Vec3 subtract(double a, double b, double c) { return add(-a, -b, -c); }
 	public Vec3 scale(double f) { return multiply(f, f, f); }
 	public Vec3 multiply(double a, double b, double c) { return new Vec3(x * a, y * b, z * c); }
-	public Vec3 multiply(Vec3 v) { return multiply(v.x, v.y, v.z); }
 	public Vec3 normalize() { double d = length(); return d < 1.0E-4 ? ZERO : new Vec3(x / d, y / d, z / d); }
 	public double length() { return Math.sqrt(lengthSqr()); }
 	public double lengthSqr() { return x * x + y * y + z * z; }
 	public double horizontalDistance() { return Math.sqrt(x * x + z * z); }
 	public double distanceTo(Vec3 v) { return Math.sqrt(distanceToSqr(v)); }
 	public double distanceToSqr(Vec3 v) { return v.subtract(this).lengthSqr(); }
-	public double distanceToSqr(double a, double b, double c) { return distanceToSqr(new Vec3(a, b, c)); }
-	public double dot(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
-	public Vec3 cross(Vec3 v) { return new Vec3(y * v.z - z * v.y, z * v.x - x * v.z, x * v.y - y * v.x); }
-	public Vec3 reverse() { return scale(-1); }
-	public Vec3 yRot(float a) { double c = Math.cos(a), s = Math.sin(a); return new Vec3(x * c + z * s, y, z * c - x * s); }
-	public Vec3 xRot(float a) { double c = Math.cos(a), s = Math.sin(a); return new Vec3(x, y * c + z * s, z * c - y * s); }
-	public Vec3 lerp(Vec3 v, double t) { return new Vec3(x + (v.x - x) * t, y + (v.y - y) * t, z + (v.z - z) * t); }
 	public static Vec3 directionFromRotation(float xRot, float yRot) { float f = (float) Math.cos(-yRot * 0.017453292F - Math.PI), g = (float) Math.sin(-yRot * 0.017453292F - Math.PI), h = (float) -Math.cos(-xRot * 0.017453292F), i = (float) Math.sin(-xRot * 0.017453292F); return new Vec3(g * h, i, f * h); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
 	@SuppressWarnings("unchecked") T cls(Object o) { return (T) o; }
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public static <S, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;

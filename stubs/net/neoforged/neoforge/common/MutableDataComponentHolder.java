@@ -5,5 +5,4 @@ import net.minecraft.core.component.*;
 public interface MutableDataComponentHolder extends DataComponentHolder {
 	<T> T set(DataComponentType<? super T> type, T value);
 	<T> T remove(DataComponentType<? extends T> type);
-	default <T> T update(DataComponentType<T> type, T def, UnaryOperator<T> op) { return set(type, op.apply(getOrDefault(type, def))); }
 }

@@ -12,9 +12,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked") public T get() { if (value == null) { Registry<R> r = RegistryAccess.INSTANCE.registryOrThrow(ResourceKey.createRegistryKey(key.registry())); if (r != null && r.containsKey(key.location())) value = (T) r.get(key.location()); } if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
-	public boolean isBound() { try { get(); return true; } catch (NullPointerException e) { return false; } }
 	public boolean equals(Object o) { return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
 	public int hashCode() { return key.hashCode(); }
 	public String toString() { return key.location().toString(); }

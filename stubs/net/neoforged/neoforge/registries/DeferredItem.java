@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	public ItemStack toStack() { return new ItemStack(get()); }
 	public Item asItem() { return get(); }
 }

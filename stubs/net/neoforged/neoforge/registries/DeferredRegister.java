@@ -27,7 +27,6 @@ public class DeferredRegister<T> {
 	}
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> k) { return DeferredHolder.create(k); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((h, f) -> e.register(key, h.getId(), () -> f.apply(h.getId())))); }
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String ns) { super(Registries.ITEM, ns); }

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	@SuppressWarnings("unchecked") public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) { Registry<T> r = getRegistry(key); if (r != null) Registry.register(r, id, value.get()); }
 }

@@ -64,7 +64,7 @@ public class CrystalTownModMod {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach(message -> registrar.playBidirectional(message.id(), (StreamCodec) message.reader(), message.handler()));
+		MESSAGES.forEach(message -> registrar.playBidirectional(message.id(), (StreamCodec) message.reader(), (IPayloadHandler) message.handler()));
 		networkingRegistered = true;
 	}
 }

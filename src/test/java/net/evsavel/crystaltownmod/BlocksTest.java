@@ -2,6 +2,8 @@ package net.evsavel.crystaltownmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.evsavel.crystaltownmod.client.gui.MagicalTableGuiScreen;
+import net.evsavel.crystaltownmod.client.gui.ShtampingMachineGuiScreen;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModItems;
@@ -9,6 +11,7 @@ import net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects;
 import net.evsavel.crystaltownmod.network.CrystalTownModModVariables;
 import net.evsavel.crystaltownmod.world.inventory.MagicalTableGuiMenu;
 import net.evsavel.crystaltownmod.world.inventory.ShtampingMachineGuiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,9 +40,11 @@ import org.junit.jupiter.api.Test;
 class BlocksTest extends ModTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
-	long rooted() {
-		return BlockPos.betweenClosedStream(O.offset(-2, -2, -2), O.offset(2, 2, 2))
-				.filter(p -> BuiltInRegistries.BLOCK.getKey(level.getBlockState(p).getBlock()).getPath().startsWith("rooted_")).count();
+	int rooted() {
+		int n = 0;
+		for (BlockPos p : BlockPos.betweenClosed(O.offset(-2, -2, -2), O.offset(2, 2, 2)))
+			n += BuiltInRegistries.BLOCK.getKey(level.getBlockState(p).getBlock()).getPath().startsWith("rooted_") ? 1 : 0;
+		return n;
 	}
 
 	void randomTicks(int rounds) {
@@ -72,13 +77,13 @@ class BlocksTest extends ModTest {
 		BlockState spiker = CrystalTownModModBlocks.STAR_SPIKER.get().defaultBlockState();
 		level.setBlock(O, spiker, 3);
 		level.setBlock(O.east(), spiker, 3);
-		level.setBlock(O.east().above(), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(O.east().above(), Blocks.DIRT.defaultBlockState(), 3);
 		for (int i = 0; i < 100; i++) {
 			spiker.randomTick(level, O, level.random);
 			spiker.randomTick(level, O.east(), level.random);
 		}
 		assertTrue(level.getBlockState(O.above()).is(CrystalTownModModBlocks.STAR_SPIKER.get()));
-		assertTrue(level.getBlockState(O.east().above()).is(Blocks.STONE));
+		assertTrue(level.getBlockState(O.east().above()).is(Blocks.DIRT));
 		assertFalse(level.particles.isEmpty());
 	}
 
@@ -113,25 +118,26 @@ class BlocksTest extends ModTest {
 		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
 	}
 
-	long suconnDrops() {
-		return level.getEntitiesOfClass(ItemEntity.class, new AABB(O).inflate(2)).stream().filter(e -> e.getItem().is(CrystalTownModModItems.SUCONN.get())).count();
-	}
-
 	@Test
 	void suconnNeedsHardmodeAndDicyanPickaxe() {
 		BlockState suconn = CrystalTownModModBlocks.SUCONN_BLOCK.get().defaultBlockState();
+		ItemStack dicyan = new ItemStack(CrystalTownModModItems.DICYAN_PICKAXE.get());
 		level.setBlock(O, suconn, 3);
 		assertFalse(suconn.canHarvestBlock(level, O, player));
+		assertEquals(0, breakWith(dicyan));
 		CrystalTownModModVariables.MapVariables.get(level).hardmode = true;
 		assertTrue(suconn.canHarvestBlock(level, O, player));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_PICKAXE));
+		level.setBlock(O, suconn, 3);
+		assertEquals(0, breakWith(new ItemStack(Items.IRON_PICKAXE)));
+		level.setBlock(O, suconn, 3);
+		assertTrue(breakWith(dicyan) >= 2);
+	}
+
+	long breakWith(ItemStack tool) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
 		player.gameMode.destroyBlock(O);
 		assertTrue(level.getBlockState(O).isAir());
-		assertEquals(0, suconnDrops());
-		level.setBlock(O, suconn, 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrystalTownModModItems.DICYAN_PICKAXE.get()));
-		player.gameMode.destroyBlock(O);
-		assertTrue(suconnDrops() >= 2);
+		return level.getEntitiesOfClass(ItemEntity.class, new AABB(O).inflate(2)).stream().filter(e -> e.getItem().is(CrystalTownModModItems.SUCONN.get())).count();
 	}
 
 	@Test
@@ -142,7 +148,7 @@ class BlocksTest extends ModTest {
 				BlockPos pos = O.offset(n++ * 2, 0, 0);
 				level.setBlock(pos, block.defaultBlockState(), 3);
 				IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-				assertTrue(handler.insertItem(0, new ItemStack(Items.DIAMOND, 5), false).isEmpty());
+				assertTrue(handler.insertItem(0, new ItemStack(CrystalTownModModItems.SUCONN.get(), 5), false).isEmpty());
 				assertEquals(5, handler.extractItem(0, 64, false).getCount());
 			}
 		assertEquals(38, n);
@@ -152,12 +158,14 @@ class BlocksTest extends ModTest {
 	void machinesOpenTheirMenus() {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(O), Direction.UP, O, false);
 		level.setBlock(O, CrystalTownModModBlocks.MAGICAL_TABLE.get().defaultBlockState(), 3);
-		level.getCapability(Capabilities.ItemHandler.BLOCK, O, null).insertItem(0, new ItemStack(Items.DIAMOND), false);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, O, null).insertItem(0, new ItemStack(CrystalTownModModItems.SUCONN.get()), false);
 		level.getBlockState(O).useWithoutItem(level, player, hit);
 		assertInstanceOf(MagicalTableGuiMenu.class, player.containerMenu);
-		assertTrue(player.containerMenu.getSlot(0).getItem().is(Items.DIAMOND));
+		assertTrue(player.containerMenu.getSlot(0).getItem().is(CrystalTownModModItems.SUCONN.get()));
+		assertTrue(Minecraft.getInstance().screen instanceof MagicalTableGuiScreen s && s.getMenu().getSlot(0).hasItem());
 		level.setBlock(O, CrystalTownModModBlocks.STAMPING_MACHINE.get().defaultBlockState(), 3);
 		level.getBlockState(O).useWithoutItem(level, player, hit);
 		assertInstanceOf(ShtampingMachineGuiMenu.class, player.containerMenu);
+		assertInstanceOf(ShtampingMachineGuiScreen.class, Minecraft.getInstance().screen);
 	}
 }

@@ -17,11 +17,7 @@ public class ItemEntity extends Entity {
 	protected void readAdditionalSaveData(CompoundTag tag) {}
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	public ItemStack getItem() { return item; }
-	public void setItem(ItemStack s) { item = s; }
-	public int getAge() { return age; }
 	public void setPickUpDelay(int d) { pickupDelay = d; }
-	public void setNoPickUpDelay() { pickupDelay = 0; }
-	public boolean hasPickUpDelay() { return pickupDelay > 0; }
 	public void setUnlimitedLifetime() { age = -32768; }
 	public void setThrower(Entity e) { thrower = e.getUUID(); }
 	public void tick() {

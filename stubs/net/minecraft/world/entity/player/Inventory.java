@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { int[] s = {slot}; NonNullList<ItemStack> l = list(s); if (l != null) l.set(s[0], stack); }
 	public ItemStack removeItem(int slot, int n) { ItemStack s = getItem(slot); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
 	public ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
-	public ItemStack getArmor(int i) { return armor.get(i); }
 	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
 	public int getFreeSlot() { for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty()) return i; return -1; }
 	public boolean add(ItemStack stack) {
@@ -27,10 +26,8 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 	public void placeItemBackInInventory(ItemStack stack) { if (!add(stack)) player.drop(stack, false); }
-	public boolean contains(ItemStack stack) { return compartments.stream().anyMatch(l -> l.stream().anyMatch(s -> !s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack))); }
 	public void tick() { for (NonNullList<ItemStack> l : compartments) for (int i = 0; i < l.size(); i++) if (!l.get(i).isEmpty()) l.get(i).inventoryTick(player.level(), player, i, l == items && selected == i); }
 	public void setChanged() {}
 	public boolean stillValid(Player p) { return true; }
 	public void clearContent() { compartments.forEach(l -> Collections.fill(l, ItemStack.EMPTY)); }
-	public static EquipmentSlot slot(int armorIndex) { return EquipmentSlot.values()[armorIndex + 2]; }
 }

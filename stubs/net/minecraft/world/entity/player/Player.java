@@ -31,12 +31,8 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public FoodData getFoodData() { return foodData; }
-	public ItemCooldowns getCooldowns() { return cooldowns; }
-	public int getScore() { return score; }
 	public void awardKillScore(Entity killed, int s, DamageSource source) { score += s; }
 	public void causeFoodExhaustion(float e) { if (!abilities.invulnerable && !level().isClientSide) foodData.addExhaustion(e); }
-	public void giveExperiencePoints(int xp) { totalExperience += xp; }
-	public void giveExperienceLevels(int l) { experienceLevel = Math.max(0, experienceLevel + l); }
 	public void displayClientMessage(Component message, boolean actionBar) {}
 	public boolean canBeSeenAsEnemy() { return !isSpectator() && !isCreative() && super.canBeSeenAsEnemy(); }
 	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL); }
@@ -51,8 +47,9 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider); }
+	public OptionalInt openMenu(MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) { return openMenu(provider); }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
-	public boolean addItem(ItemStack stack) { return inventory.add(stack); }
 	public ItemEntity drop(ItemStack stack, boolean includeThrower) {
 		if (stack.isEmpty()) return null;
 		ItemEntity ie = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);

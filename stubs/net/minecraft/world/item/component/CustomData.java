@@ -8,11 +8,6 @@ public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;
 	private CustomData(CompoundTag tag) { this.tag = tag; }
-	public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }
-	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> op) { CompoundTag t = stack.getOrDefault(type, EMPTY).copyTag(); op.accept(t); stack.set(type, t.isEmpty() ? null : of(t)); }
-	public CompoundTag copyTag() { return tag.copy(); }
-	public boolean contains(String key) { return tag.contains(key); }
-	public boolean isEmpty() { return tag.isEmpty(); }
 	public boolean equals(Object o) { return o instanceof CustomData c && c.tag.equals(tag); }
 	public int hashCode() { return tag.hashCode(); }
 }

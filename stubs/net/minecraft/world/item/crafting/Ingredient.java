@@ -11,5 +11,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
 	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> s.is(i.getItem())); }
-	public ItemStack[] getItems() { return items.toArray(ItemStack[]::new); }
 }

@@ -7,8 +7,6 @@ public class Enchantment {
 	public final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
-	public Rarity getRarity() { return rarity; }
-	public int getMaxLevel() { return 1; }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -7,7 +7,6 @@ public final class ItemEnchantments {
 	private final Map<Holder<Enchantment>, Integer> levels;
 	private ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) { this.levels = levels; }
 	public int getLevel(Holder<Enchantment> e) { return levels.getOrDefault(e, 0); }
-	public Set<Holder<Enchantment>> keySet() { return levels.keySet(); }
 	public boolean isEmpty() { return levels.isEmpty(); }
 	public ItemEnchantments with(Holder<Enchantment> e, int level) { Map<Holder<Enchantment>, Integer> m = new HashMap<>(levels); m.put(e, level); return new ItemEnchantments(Map.copyOf(m)); }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	@SuppressWarnings("unchecked") public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
-	public void set(String name, SavedData data) { cache.put(name, data); }
 }

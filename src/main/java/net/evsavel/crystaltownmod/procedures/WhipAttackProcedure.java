@@ -154,6 +154,7 @@ public class WhipAttackProcedure {
                         _entity.removeEffect(CrystalTownModModMobEffects.MARKED);
                     // Marked targets take a second hit of 4, so the whip alternates between
                     // marking a target and consuming the mark.
+                    target.invulnerableTime = 0;
                     target.hurt(damageSource, 4);
                     if (world instanceof ServerLevel _level)
                         _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.MAGIC_EXPLOSION.get()), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 1, 0, 0.1, 0, 0);

@@ -5,5 +5,4 @@ public class Attribute {
 	private final double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double getDefaultValue() { return defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
 }

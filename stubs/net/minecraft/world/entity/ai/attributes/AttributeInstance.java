@@ -8,14 +8,10 @@ public class AttributeInstance {
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(Holder<Attribute> attribute, double base) { this.attribute = attribute; this.baseValue = base; }
-	public Holder<Attribute> getAttribute() { return attribute; }
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double v) { baseValue = v; }
 	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
-	public void addPermanentModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
-	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
-	public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }
 	public double getValue() {
 		double v = baseValue;
 		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) v += m.amount();

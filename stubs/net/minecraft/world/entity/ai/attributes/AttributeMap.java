@@ -6,6 +6,5 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v))); }
 	public AttributeInstance getInstance(Holder<Attribute> a) { return attributes.get(a); }
-	public boolean hasAttribute(Holder<Attribute> a) { return attributes.containsKey(a); }
 	public double getValue(Holder<Attribute> a) { AttributeInstance i = attributes.get(a); return i == null ? a.value().getDefaultValue() : i.getValue(); }
 }

@@ -5,8 +5,6 @@ public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
 	public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public void removeGoal(Goal goal) { goals.removeIf(w -> w.goal() == goal); running.remove(goal); }
-	public Set<WrappedGoal> getAvailableGoals() { return new LinkedHashSet<>(goals); }
 	public void tick() {
 		for (WrappedGoal w : goals) { Goal g = w.goal(); if (running.contains(g)) { if (g.canContinueToUse()) g.tick(); else { g.stop(); running.remove(g); } } else if (g.canUse()) { running.add(g); g.start(); g.tick(); } }
 	}

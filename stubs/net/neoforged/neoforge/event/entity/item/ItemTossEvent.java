@@ -6,5 +6,4 @@ public class ItemTossEvent extends net.neoforged.neoforge.event.entity.EntityEve
 	private final Player player;
 	public ItemTossEvent(ItemEntity entity, Player player) { super(entity); this.player = player; }
 	public ItemEntity getEntity() { return (ItemEntity) super.getEntity(); }
-	public Player getPlayer() { return player; }
 }

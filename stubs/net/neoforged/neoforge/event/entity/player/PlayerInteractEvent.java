@@ -5,6 +5,5 @@ import net.minecraft.world.entity.player.Player;
 public abstract class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	protected PlayerInteractEvent(Player player, InteractionHand hand) { super(player); this.hand = hand; }
-	public InteractionHand getHand() { return hand; }
 	public static class LeftClickEmpty extends PlayerInteractEvent { public LeftClickEmpty(Player p) { super(p, InteractionHand.MAIN_HAND); } }
 }

@@ -7,17 +7,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public abstract class BlockGuiMenu extends AbstractContainerMenu {
-    public final BlockPos pos;
+    private final BlockPos pos;
     protected final IItemHandler handler;
+    private final Block block;
 
     protected BlockGuiMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos, IItemHandler handler) {
         super(type, id);
         this.pos = pos;
         this.handler = handler;
+        this.block = inv.player.level().getBlockState(pos).getBlock();
         for (int i = 0; i < handler.getSlots(); i++)
             addSlot(new SlotItemHandler(handler, i, 89 - handler.getSlots() * 9 + i * 18, 35));
         for (int i = 0; i < 36; i++)
@@ -26,7 +29,7 @@ public abstract class BlockGuiMenu extends AbstractContainerMenu {
 
     @Override
     public boolean stillValid(Player player) {
-        return player.distanceToSqr(pos.getCenter()) <= 64;
+        return player.level().getBlockState(pos).is(block) && player.distanceToSqr(pos.getCenter()) <= 64;
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+public class GuiGraphics {
+	public final List<ResourceLocation> blits = new ArrayList<>();
+	public final List<String> strings = new ArrayList<>();
+	public GuiGraphics(Minecraft mc, MultiBufferSource.BufferSource buffers) {}
+	public void blit(ResourceLocation tex, int x, int y, int u, int v, int w, int h) { blits.add(tex); }
+	public void blit(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(tex); }
+	public int drawString(net.minecraft.client.gui.Font font, Component text, int x, int y, int color, boolean shadow) { strings.add(text.getString()); return x; }
+}

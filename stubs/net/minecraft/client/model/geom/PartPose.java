@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.model.geom;
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+}

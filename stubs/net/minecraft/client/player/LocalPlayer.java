@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(ClientLevel level) { super(level, BlockPos.ZERO); }
+	public boolean isSpectator() { return false; }
+	public boolean isCreative() { return false; }
+	public void closeContainer() { Minecraft.getInstance().setScreen(null); if (ServerLifecycleHooks.getCurrentServer() != null) ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(p -> p.closeContainer()); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher entityRenderDispatcher;
+	protected float shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context ctx) { entityRenderDispatcher = ctx.getEntityRenderDispatcher(); }
+	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

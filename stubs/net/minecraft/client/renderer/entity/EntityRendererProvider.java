@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		private final EntityRenderDispatcher dispatcher;
+		private final EntityModelSet modelSet;
+		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) { this.dispatcher = dispatcher; this.modelSet = modelSet; }
+		public EntityRenderDispatcher getEntityRenderDispatcher() { return dispatcher; }
+		public ModelPart bakeLayer(ModelLayerLocation loc) { return modelSet.bakeLayer(loc); }
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public static final ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
+	public ThrownItemRenderer(EntityRendererProvider.Context ctx) { super(ctx); }
+	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) { if (!entity.getItem().isEmpty()) buffers.getBuffer(RenderType.entityCutout(LOCATION_BLOCKS)).addVertex(0, 0, 0); }
+	public ResourceLocation getTextureLocation(T entity) { return LOCATION_BLOCKS; }
+}

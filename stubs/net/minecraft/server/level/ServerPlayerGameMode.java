@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.server.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
+public class ServerPlayerGameMode {
+	private final ServerPlayer player;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
+	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
+	public boolean changeGameModeForPlayer(GameType t) { gameModeForPlayer = t; return true; }
+	public boolean destroyBlock(BlockPos pos) {
+		ServerLevel level = player.serverLevel();
+		BlockState state = level.getBlockState(pos);
+		var be = level.getBlockEntity(pos);
+		state = state.getBlock().playerWillDestroy(level, pos, state, player);
+		boolean creative = gameModeForPlayer == GameType.CREATIVE, harvest = !creative && state.canHarvestBlock(level, pos, player);
+		boolean removed = state.onDestroyedByPlayer(level, pos, player, harvest, level.getFluidState(pos));
+		if (removed) state.getBlock().destroy(level, pos, state);
+		if (creative) return removed;
+		ItemStack tool = player.getMainHandItem(), copy = tool.copy();
+		tool.getItem().mineBlock(tool, level, state, pos, player);
+		if (removed && harvest) state.getBlock().playerDestroy(level, player, pos, state, be, copy);
+		return removed;
+	}
+}

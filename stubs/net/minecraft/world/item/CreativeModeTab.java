@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator generator;
+	private Collection<ItemStack> displayItems = List.of();
+	private CreativeModeTab(Component name, Supplier<ItemStack> icon, DisplayItemsGenerator gen) { displayName = name; iconGenerator = icon; generator = gen; }
+	public static Builder builder() { return new Builder(); }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public void buildContents(ItemDisplayParameters params) { ItemDisplayBuilder b = new ItemDisplayBuilder(); generator.accept(params, b); net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), b)); displayItems = b.items; }
+	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters params, Output output); }
+	public interface Output {
+		void accept(ItemStack stack, TabVisibility visibility);
+		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+	public static class ItemDisplayBuilder implements Output {
+		public final List<ItemStack> items = new ArrayList<>();
+		public void accept(ItemStack stack, TabVisibility v) {
+			if (stack.getCount() != 1) throw new IllegalArgumentException("Stack size must be exactly 1");
+			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack))) throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getHoverName().getString() + " to a Creative Mode Tab");
+			items.add(stack);
+		}
+	}
+	public static class Builder {
+		private Component title = Component.empty();
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator gen = (p, o) -> {};
+		public Builder title(Component c) { title = c; return this; }
+		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
+		public Builder displayItems(DisplayItemsGenerator g) { gen = g; return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, gen); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level.block;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class FlowerPotBlock extends Block {
+	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
+	private final Supplier<? extends Block> plant;
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, Properties p) { super(p); this.plant = plant; fullPots = emptyPot == null ? new HashMap<>() : Map.of(); }
+}

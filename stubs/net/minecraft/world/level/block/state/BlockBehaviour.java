@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.*;
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected final boolean hasCollision;
+	protected BlockBehaviour(Properties p) { properties = p; hasCollision = p.hasCollision; }
+	public Properties properties() { return properties; }
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moved) {}
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) { if (state.hasBlockEntity() && !state.is(newState.getBlock())) level.removeBlockEntity(pos); }
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.block(); }
+	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return hasCollision ? state.getShape(level, pos) : Shapes.empty(); }
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	protected BlockState updateShape(BlockState state, Direction d, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
+	protected boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext ctx) { return properties.replaceable && (ctx.getItemInHand().isEmpty() || !ctx.getItemInHand().is(asItem())); }
+	public abstract net.minecraft.world.item.Item asItem();
+	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
+	public static class Properties {
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, requiresCorrectToolForDrops, isAir, noLootTable, liquid, forceSolidOn;
+		public float destroyTime, explosionResistance;
+		public SoundType soundType = SoundType.STONE;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public static Properties of() { return new Properties(); }
+		public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties sound(SoundType s) { soundType = s; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
+		public Properties strength(float time, float resistance) { destroyTime = time; explosionResistance = Math.max(0, resistance); return this; }
+		public Properties strength(float f) { return strength(f, f); }
+		public Properties instabreak() { return strength(0); }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties air() { isAir = true; return this; }
+		public Properties noLootTable() { noLootTable = true; return this; }
+		public Properties liquid() { liquid = true; return this; }
+		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties pushReaction(PushReaction r) { pushReaction = r; return this; }
+		public Properties instrument(NoteBlockInstrument i) { instrument = i; return this; }
+	}
+}

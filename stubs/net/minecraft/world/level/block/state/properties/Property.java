@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
+	public String getName() { return name; }
+	public Class<T> getValueClass() { return clazz; }
+	public abstract Collection<T> getPossibleValues();
+	public String toString() { return name; }
+}

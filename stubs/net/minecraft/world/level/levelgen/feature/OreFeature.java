@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public boolean place(FeaturePlaceContext<OreConfiguration> ctx) {
+		boolean placed = false;
+		for (int i = 0; i < ctx.config().size; i++) { BlockPos p = ctx.origin().offset(ctx.random().nextInt(3) - 1, ctx.random().nextInt(3) - 1, ctx.random().nextInt(3) - 1); for (OreConfiguration.TargetBlockState t : ctx.config().targetStates) if (t.target().test(ctx.level().getBlockState(p))) { placed |= ctx.level().setBlock(p, t.state(), 2); break; } }
+		return placed;
+	}
+}

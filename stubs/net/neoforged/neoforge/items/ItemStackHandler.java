@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
+package net.neoforged.neoforge.items;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected NonNullList<ItemStack> stacks;
+	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getSlots() { return stacks.size(); }
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+	protected void onContentsChanged(int slot) {}
+	public CompoundTag serializeNBT(HolderLookup.Provider p) { CompoundTag t = new CompoundTag(); t.putInt("Size", stacks.size()); for (int i = 0; i < stacks.size(); i++) if (!stacks.get(i).isEmpty()) { CompoundTag s = new CompoundTag(); s.putString("id", BuiltInRegistries.ITEM.getKey(stacks.get(i).getItem()).toString()); s.putInt("count", stacks.get(i).getCount()); t.put("Slot" + i, s); } return t; }
+	public void deserializeNBT(HolderLookup.Provider p, CompoundTag t) { stacks = NonNullList.withSize(t.contains("Size") ? t.getInt("Size") : stacks.size(), ItemStack.EMPTY); for (int i = 0; i < stacks.size(); i++) if (t.contains("Slot" + i)) { CompoundTag s = t.getCompound("Slot" + i); stacks.set(i, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(s.getString("id"))), s.getInt("count"))); } }
+}
