@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.commands;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class Commands {
 	private final MinecraftServer server;
 	public Commands(MinecraftServer server) { this.server = server; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.core;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public class BlockPos implements Comparable<BlockPos> {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;

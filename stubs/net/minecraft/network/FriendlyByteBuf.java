@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> data = new ArrayDeque<>();
 	private FriendlyByteBuf put(Object o) { data.add(o); return this; }

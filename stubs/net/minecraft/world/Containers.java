@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Containers {
 	public static void dropItemStack(Level level, double x, double y, double z, ItemStack stack) { while (!stack.isEmpty()) { ItemEntity ie = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack.split(level.random.nextInt(21) + 10)); level.addFreshEntity(ie); } }
 }

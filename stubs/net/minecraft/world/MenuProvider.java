@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 public interface MenuProvider {
 	Component getDisplayName();
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);

@@ -3,7 +3,7 @@ package net.neoforged.bus;
 import net.neoforged.bus.api.*;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Consumer<T> c) { listeners.add(new Object[]{Event.class, c}); }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();

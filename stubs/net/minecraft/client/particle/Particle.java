@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double xo, yo, zo, x, y, z, xd, yd, zd;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.server.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(ClientLevel level) { super(level, BlockPos.ZERO); }
 	public boolean isSpectator() { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.client.renderer;
 import java.util.*;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 	class BufferSource implements MultiBufferSource {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.network.chat;
 import java.util.*;
-import java.util.function.UnaryOperator;
-import net.minecraft.ChatFormatting;
+import java.util.function.*;
+import net.minecraft.*;
 public class MutableComponent implements Component {
 	private final String text, key;
 	private final Object[] args;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
 	ResourceKey<DamageType> IN_FIRE = key("in_fire");

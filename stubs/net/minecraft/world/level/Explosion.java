@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class Explosion {
 	private final Level level;
 	private final Entity source;

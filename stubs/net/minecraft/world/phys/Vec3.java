@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.phys;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class Vec3 implements net.minecraft.core.Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
 	@SuppressWarnings("unchecked") T cls(Object o) { return (T) o; }
 	public static <S, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }

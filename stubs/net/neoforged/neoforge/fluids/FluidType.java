@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.fluids;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.neoforged.neoforge.common.SoundAction;
+import net.minecraft.sounds.*;
+import net.neoforged.neoforge.common.*;
 public class FluidType {
 	private final Properties properties;
 	public FluidType(Properties p) { properties = p; }

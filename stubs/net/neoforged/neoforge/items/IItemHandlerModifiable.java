@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.network;
 import net.minecraft.network.*;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.neoforged.neoforge.network.registration.*;
+import net.neoforged.neoforge.server.*;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0)); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { player.connection.sent.add(payload); deliver(payload, PacketFlow.CLIENTBOUND, player); }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
 	private final boolean replaceClicked;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public final class ItemEnchantments {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
 	private final Map<Holder<Enchantment>, Integer> levels;

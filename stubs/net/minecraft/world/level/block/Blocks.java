@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(Properties.of().air().noCollission().replaceable())), CAVE_AIR = register("cave_air", new Block(Properties.of().air().noCollission().replaceable())), VOID_AIR = register("void_air", new Block(Properties.of().air().noCollission().replaceable()));
 	public static final Block WATER = register("water", new LiquidBlock(Fluids.WATER, Properties.of().noCollission().replaceable().liquid())), LAVA = register("lava", new LiquidBlock(Fluids.LAVA, Properties.of().noCollission().replaceable().liquid()));

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.block;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public abstract class BushBlock extends Block {
 	protected BushBlock(Properties p) { super(p); }
 	protected abstract MapCodec<? extends BushBlock> codec();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, Properties p) { super(p.noCollission()); }
 }

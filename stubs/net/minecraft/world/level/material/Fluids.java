@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.material;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class Fluids {
 	public static final Fluid EMPTY = register("empty", new Fluid() {});
 	public static final FlowingFluid WATER = register("water", vanilla(() -> Blocks.WATER, true)), FLOWING_WATER = register("flowing_water", vanilla(() -> Blocks.WATER, false)), LAVA = register("lava", vanilla(() -> Blocks.LAVA, true)), FLOWING_LAVA = register("flowing_lava", vanilla(() -> Blocks.LAVA, false));

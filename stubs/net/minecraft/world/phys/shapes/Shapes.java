@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.world.phys.AABB;
+import java.util.stream.*;
+import net.minecraft.world.phys.*;
 public class Shapes {
 	public static VoxelShape empty() { return new VoxelShape(List.of()); }
 	public static VoxelShape block() { return box(0, 0, 0, 1, 1, 1); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> reg) { Minecraft.getInstance().particleEngine.register(type, reg); }

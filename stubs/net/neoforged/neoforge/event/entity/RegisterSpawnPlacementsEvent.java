@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
 	public <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation op) { SpawnPlacements.DATA_BY_TYPE.put(type, new Object[]{placement, heightmap, predicate}); }
 	public enum Operation { REPLACE, OR, AND }

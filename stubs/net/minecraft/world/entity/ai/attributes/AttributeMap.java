@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v))); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0);
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("generic.armor_toughness", 0);

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
 	private final Mob mob;
 	public FloatGoal(Mob mob) { this.mob = mob; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;

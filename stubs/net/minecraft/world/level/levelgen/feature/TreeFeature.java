@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 	public boolean place(FeaturePlaceContext<TreeConfiguration> ctx) { return false; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 public abstract class MobEffectEvent extends LivingEvent {
 	private final MobEffectInstance effectInstance;
 	protected MobEffectEvent(LivingEntity entity, MobEffectInstance instance) { super(entity); effectInstance = instance; }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import java.util.List;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> CODEC = Codec.unit(null);
 	public final List<TargetBlockState> targetStates;

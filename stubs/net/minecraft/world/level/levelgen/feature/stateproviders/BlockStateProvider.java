@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BlockStateProvider {
 	public abstract BlockState getState(RandomSource random, BlockPos pos);
 	public static BlockStateProvider simple(BlockState s) { return new BlockStateProvider() { public BlockState getState(RandomSource r, BlockPos p) { return s; } }; }
