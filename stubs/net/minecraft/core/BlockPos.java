@@ -6,7 +6,7 @@ public class BlockPos implements Comparable<BlockPos> {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public static BlockPos containing(net.minecraft.core.Position p) { return containing(p.x(), p.y(), p.z()); }
+	public static BlockPos containing(Position p) { return containing(p.x(), p.y(), p.z()); }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getZ() { return z; }
@@ -27,6 +27,7 @@ public class BlockPos implements Comparable<BlockPos> {
 		public int getZ() { return mz; }
 	}
 	public Vec3 getCenter() { return Vec3.atCenterOf(this); }
+	public static java.util.stream.Stream<BlockPos> betweenClosedStream(BlockPos a, BlockPos b) { return ((java.util.List<BlockPos>) betweenClosed(a, b)).stream(); }
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) { java.util.List<BlockPos> l = new java.util.ArrayList<>(); for (int i = Math.min(a.getX(), b.getX()); i <= Math.max(a.getX(), b.getX()); i++) for (int j = Math.min(a.getY(), b.getY()); j <= Math.max(a.getY(), b.getY()); j++) for (int k = Math.min(a.getZ(), b.getZ()); k <= Math.max(a.getZ(), b.getZ()); k++) l.add(new BlockPos(i, j, k)); return l; }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.getX() == getX() && p.getY() == getY() && p.getZ() == getZ(); }
 	public int hashCode() { return (getY() + getZ() * 31) * 31 + getX(); }

@@ -4,9 +4,9 @@ import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E defaultValue;
-	private NonNullList(List<E> list, E def) { this.list = list; this.defaultValue = def; }
+	private NonNullList(List<E> l, E d) { this.list = l; this.defaultValue = d; }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>(), null); }
-	@SuppressWarnings("unchecked") public static <E> NonNullList<E> withSize(int size, E def) { return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, def).toArray()), def); }
+	public static <E> NonNullList<E> withSize(int s, E d) { return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(s, d).toArray()), d); }
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }

@@ -3,6 +3,6 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess INSTANCE = new RegistryAccess() {};
-	@SuppressWarnings("unchecked") default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Registry.REGISTRIES.get(key); }
-	@SuppressWarnings("unchecked") default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) { return ((Registry<T>) Registry.REGISTRIES.get(ResourceKey.createRegistryKey(key.registry()))).getHolderOrThrow(key); }
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) Registry.REGISTRIES.get(k); }
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> k) { return ((Registry<T>) Registry.REGISTRIES.get(ResourceKey.createRegistryKey(k.registry()))).getHolderOrThrow(k); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.network;
 import net.minecraft.network.chat.*;
 public class Connection {
 	public Component disconnectReason;
-	public void disconnect(Component reason) { disconnectReason = reason; }
+	public void disconnect(Component r) { disconnectReason = r; }
 }

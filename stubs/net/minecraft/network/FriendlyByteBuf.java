@@ -6,13 +6,13 @@ import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> data = new ArrayDeque<>();
 	private FriendlyByteBuf put(Object o) { data.add(o); return this; }
-	@SuppressWarnings("unchecked") private <T> T take() { return (T) data.poll(); }
+	private <T> T take() { return (T) data.poll(); }
 	public FriendlyByteBuf writeBoolean(boolean b) { return put(b); }
 	public boolean readBoolean() { return take(); }
 	public FriendlyByteBuf writeNbt(CompoundTag t) { return put(t == null ? null : t.copy()); }
 	public CompoundTag readNbt() { return take(); }
 	public FriendlyByteBuf writeEnum(Enum<?> e) { return put(e); }
-	public <T extends Enum<T>> T readEnum(Class<T> cls) { return cls.cast(take()); }
+	public <T extends Enum<T>> T readEnum(Class<T> c) { return c.cast(take()); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { return put(p); }
 	public BlockPos readBlockPos() { return take(); }
 }

@@ -13,9 +13,9 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands cmds = new Commands(this);
 	private int tickCount;
-	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { for (ResourceKey<Level> k : dimensions) levels.put(k, new ServerLevel(this, k)); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
+	public MinecraftServer(Collection<ResourceKey<Level>> dims, MinecraftServer previous) { for (ResourceKey<Level> k : dims) levels.put(k, new ServerLevel(this, k, previous == null ? null : previous.getLevel(k).getDataStorage())); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
+	public ServerLevel getLevel(ResourceKey<Level> k) { return levels.get(k); }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return cmds; }
 }

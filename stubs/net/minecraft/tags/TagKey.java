@@ -7,7 +7,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<String, Set<String>> LOADED = new HashMap<>();
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new TagKey<>(r, l); }
 	public boolean contains(ResourceLocation id) { return entries(registry.location().getPath(), location).contains(id.toString()); }
 	private static synchronized Set<String> entries(String kind, ResourceLocation tag) {
 		String path = "data/" + tag.getNamespace() + "/tags/" + kind + "/" + tag.getPath() + ".json";

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Containers {
-	public static void dropItemStack(Level level, double x, double y, double z, ItemStack stack) { while (!stack.isEmpty()) { ItemEntity ie = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, stack.split(level.random.nextInt(21) + 10)); level.addFreshEntity(ie); } }
+	public static void dropItemStack(Level l, double x, double y, double z, ItemStack s) { while (!s.isEmpty()) { ItemEntity ie = new ItemEntity(l, x + 0.5, y + 0.5, z + 0.5, s.split(l.random.nextInt(21) + 10)); l.addFreshEntity(ie); } }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, SUCCESS_NO_ITEM_USED, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
+	public static InteractionResult sidedSuccess(boolean c) { return c ? SUCCESS : CONSUME; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuProvider {
 	public Component getDisplayName() { return title; }
-	public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) { return menuConstructor.createMenu(id, inv, p); }
+	public AbstractContainerMenu createMenu(int id, Inventory i, Player p) { return menuConstructor.createMenu(id, i, p); }
 }

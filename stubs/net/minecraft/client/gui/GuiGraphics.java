@@ -9,7 +9,7 @@ public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
 	public GuiGraphics(Minecraft mc, MultiBufferSource.BufferSource buffers) {}
-	public void blit(ResourceLocation tex, int x, int y, int u, int v, int w, int h) { blits.add(tex); }
-	public void blit(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(tex); }
-	public int drawString(net.minecraft.client.gui.Font font, Component text, int x, int y, int color, boolean shadow) { strings.add(text.getString()); return x; }
+	public void blit(ResourceLocation t, int x, int y, int u, int v, int w, int h) { blits.add(t); }
+	public void blit(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(t); }
+	public int drawString(Font f, Component t, int x, int y, int c, boolean s) { strings.add(t.getString()); return x; }
 }

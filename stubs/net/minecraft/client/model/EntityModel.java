@@ -11,5 +11,5 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel(Function<ResourceLocation, RenderType> rt) { super(rt); }
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partial) {}
-	public void copyPropertiesTo(EntityModel<T> other) { other.attackTime = attackTime; other.riding = riding; other.young = young; }
+	public void copyPropertiesTo(EntityModel<T> o) { o.attackTime = attackTime; o.riding = riding; o.young = young; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> renderType;
-	public Model(Function<ResourceLocation, RenderType> renderType) { this.renderType = renderType; }
-	public final RenderType renderType(ResourceLocation tex) { return renderType.apply(tex); }
+	public Model(Function<ResourceLocation, RenderType> r) { this.renderType = r; }
+	public final RenderType renderType(ResourceLocation t) { return renderType.apply(t); }
 	public abstract void renderToBuffer(PoseStack pose, VertexConsumer vc, int light, int overlay, int color);
-	public final void renderToBuffer(PoseStack pose, VertexConsumer vc, int light, int overlay) { renderToBuffer(pose, vc, light, overlay, -1); }
+	public final void renderToBuffer(PoseStack p, VertexConsumer vc, int l, int o) { renderToBuffer(p, vc, l, o, -1); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+	public ClientLevel(ResourceKey<Level> d) { super(d, true); }
 	public MinecraftServer getServer() { return null; }
 }

@@ -4,8 +4,8 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends SingleQuadParticle {
 	protected TextureAtlasSprite sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
 	protected void setSprite(TextureAtlasSprite s) { sprite = s; }
-	public void pickSprite(SpriteSet set) { setSprite(set.get(random)); }
-	public void setSpriteFromAge(SpriteSet set) { if (!removed) setSprite(set.get(age, lifetime)); }
+	public void pickSprite(SpriteSet s) { setSprite(s.get(random)); }
+	public void setSpriteFromAge(SpriteSet s) { if (!removed) setSprite(s.get(age, lifetime)); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.server.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer(ClientLevel level) { super(level, BlockPos.ZERO); }
+	public LocalPlayer(ClientLevel l) { super(l, BlockPos.ZERO); }
 	public boolean isSpectator() { return false; }
 	public boolean isCreative() { return false; }
 	public void closeContainer() { Minecraft.getInstance().setScreen(null); if (ServerLifecycleHooks.getCurrentServer() != null) ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(p -> p.closeContainer()); }

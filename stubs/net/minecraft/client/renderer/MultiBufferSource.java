@@ -8,6 +8,6 @@ public interface MultiBufferSource {
 		public final List<RenderType> types = new ArrayList<>();
 		public int cubes;
 		public boolean shaking;
-		public VertexConsumer getBuffer(RenderType type) { types.add(type); return new VertexConsumer() { public VertexConsumer addVertex(float x, float y, float z) { cubes++; return this; } }; }
+		public VertexConsumer getBuffer(RenderType t) { types.add(t); return new VertexConsumer() { public VertexConsumer addVertex(float x, float y, float z) { cubes++; return this; } }; }
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.core.component;
 public interface DataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
-	default <T> T getOrDefault(DataComponentType<? extends T> type, T def) { T v = get(type); return v == null ? def : v; }
-	default boolean has(DataComponentType<?> type) { return get(type) != null; }
+	default <T> T getOrDefault(DataComponentType<? extends T> t, T d) { T v = get(t); return v == null ? d : v; }
+	default boolean has(DataComponentType<?> t) { return get(t) != null; }
 }

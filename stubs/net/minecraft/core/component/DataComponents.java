@@ -16,5 +16,6 @@ public class DataComponents {
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
 	public static final DataComponentType<net.minecraft.util.Unit> FIRE_RESISTANT = new DataComponentType<>("fire_resistant");
+	public static final DataComponentType<net.minecraft.world.item.alchemy.PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 }

@@ -2,8 +2,7 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	Style getStyle();
 	static MutableComponent literal(String s) { return new MutableComponent(s, null, new Object[0]); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(null, key, args); }
+	static MutableComponent translatable(String k, Object... a) { return new MutableComponent(null, k, a); }
 	static MutableComponent empty() { return literal(""); }
 }

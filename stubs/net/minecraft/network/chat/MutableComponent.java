@@ -8,8 +8,7 @@ public class MutableComponent implements Component {
 	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 	private Style style = Style.EMPTY;
-	MutableComponent(String text, String key, Object[] args) { this.text = text; this.key = key; this.args = args; }
-	public Style getStyle() { return style; }
+	MutableComponent(String t, String k, Object[] a) { this.text = t; this.key = k; this.args = a; }
 	public MutableComponent append(Component c) { siblings.add(c); return this; }
 	public MutableComponent append(String s) { return append(Component.literal(s)); }
 	public MutableComponent withStyle(UnaryOperator<Style> op) { style = op.apply(style); return this; }

@@ -4,14 +4,14 @@ import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-	@SuppressWarnings("unchecked") public <T> T get(EntityDataAccessor<T> key) { if (!values.containsKey(key)) throw new IllegalArgumentException("Unknown data id " + key.id()); return (T) values.get(key); }
-	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); values.put(key, value); }
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> v) { this.values = v; }
+	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
+	public <T> T get(EntityDataAccessor<T> k) { if (!values.containsKey(k)) throw new IllegalArgumentException("Unknown data id " + k.id()); return (T) values.get(k); }
+	public <T> void set(EntityDataAccessor<T> k, T v) { get(k); values.put(k, v); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 		public Builder(Object owner) {}
-		public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
+		public <T> Builder define(EntityDataAccessor<T> k, T v) { values.put(k, v); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

@@ -14,19 +14,16 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	private final DimensionDataStorage dataStorage;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage previous) { super(d, false); server = s; dataStorage = new DimensionDataStorage(previous); }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos p) { return new DifficultyInstance(); }
 	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new SentParticle(type, x, y, z, count)); return 1; }
-	public void setWeatherParameters(int clearTime, int rainTime, boolean raining, boolean thundering) { this.raining = raining; }
+	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particles.add(new SentParticle(t, x, y, z, c)); return 1; }
 	public void tick(BooleanSupplier hasTime) {
-		gameTime++;
 		dayTime++;
-		for (Object[] s : List.copyOf(scheduled)) if ((long) s[2] <= gameTime) { scheduled.remove(s); BlockState st = getBlockState((BlockPos) s[0]); if (st.getBlock() == s[1]) st.tick(this, (BlockPos) s[0], random); }
 		for (Map.Entry<BlockPos, BlockState> b : List.copyOf(blocks.entrySet())) if (b.getValue().isRandomlyTicking() && random.nextInt(1365) == 0) b.getValue().randomTick(this, b.getKey(), random);
 		for (Entity e : List.copyOf(entities)) if (!e.isRemoved() && !e.isPassenger()) { e.tick(); for (Entity p : e.getPassengers()) p.rideTick(); }
 		entities.removeIf(Entity::isRemoved);

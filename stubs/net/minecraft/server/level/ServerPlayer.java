@@ -19,19 +19,19 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, BlockPos.ZERO); this.server = server; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) { super(l, BlockPos.ZERO); this.server = s; }
+	public void restoreFrom(ServerPlayer o, boolean keep) { connection = o.connection; copyAttachmentsFrom(o, !keep); }
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
-	public boolean setGameMode(GameType mode) { gameMode.changeGameModeForPlayer(mode); getAbilities().instabuild = getAbilities().mayfly = getAbilities().invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR; return true; }
-	public void displayClientMessage(Component message, boolean actionBar) { connection.send(new net.minecraft.network.protocol.game.ClientboundSystemChatPacket(message, actionBar)); }
+	public void displayClientMessage(Component m, boolean a) { connection.send(new net.minecraft.network.protocol.game.ClientboundSystemChatPacket(m, a)); }
 	public void teleportTo(ServerLevel dest, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = level().dimension();
 		teleportTo(dest, x, y, z, Set.of(), yRot, xRot);
 		if (from != dest.dimension()) NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.dimension()));
 	}
-	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, b -> {}); }
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, b -> b.writeBlockPos(pos)); }
+	public OptionalInt openMenu(MenuProvider p) { return openMenu(p, b -> {}); }
+	public OptionalInt openMenu(MenuProvider p, BlockPos a) { return openMenu(p, b -> b.writeBlockPos(a)); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (containerMenu != inventoryMenu) closeContainer();
 		int id = ++containerCounter;

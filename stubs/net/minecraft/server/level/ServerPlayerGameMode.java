@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.*;
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
+	public ServerPlayerGameMode(ServerPlayer p) { this.player = p; }
 	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
-	public boolean changeGameModeForPlayer(GameType t) { gameModeForPlayer = t; return true; }
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.getBlockState(pos);

@@ -8,8 +8,8 @@ import net.minecraft.world.phys.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causing, direct;
-	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+	public DamageSource(Holder<DamageType> t, Entity d, Entity c) { this.type = t; this.direct = d; this.causing = c; }
+	public DamageSource(Holder<DamageType> t) { this(t, null, null); }
+	public boolean is(ResourceKey<DamageType> k) { return type.is(k); }
 	public Entity getEntity() { return causing; }
 }

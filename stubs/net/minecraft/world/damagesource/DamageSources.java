@@ -6,14 +6,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 public class DamageSources {
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) { return new DamageSource(RegistryAccess.INSTANCE.registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(key), direct, causing); }
-	public DamageSource source(ResourceKey<DamageType> key) { return source(key, null, null); }
+	public DamageSource source(ResourceKey<DamageType> k, Entity d, Entity c) { return new DamageSource(RegistryAccess.INSTANCE.registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(k), d, c); }
+	public DamageSource source(ResourceKey<DamageType> k) { return source(k, null, null); }
 	public DamageSource generic() { return source(DamageTypes.GENERIC); }
 	public DamageSource magic() { return source(DamageTypes.MAGIC); }
 	public DamageSource onFire() { return source(DamageTypes.ON_FIRE); }
 	public DamageSource drown() { return source(DamageTypes.DROWN); }
 	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e, e); }
 	public DamageSource playerAttack(Player p) { return source(DamageTypes.PLAYER_ATTACK, p, p); }
-	public DamageSource thrown(Entity projectile, Entity owner) { return source(DamageTypes.THROWN, projectile, owner); }
-	public DamageSource explosion(Entity direct, Entity causing) { return source(DamageTypes.EXPLOSION, direct, causing); }
+	public DamageSource thrown(Entity p, Entity o) { return source(DamageTypes.THROWN, p, o); }
+	public DamageSource explosion(Entity d, Entity c) { return source(DamageTypes.EXPLOSION, d, c); }
 }

@@ -9,11 +9,11 @@ public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	protected MobEffect(MobEffectCategory c, int a) { this.category = c; this.color = a; }
+	public boolean applyEffectTick(LivingEntity e, int a) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int d, int a) { return false; }
 	public void onEffectStarted(LivingEntity entity, int amplifier) {}
-	public MobEffect addAttributeModifier(Holder<Attribute> a, ResourceLocation id, double amount, AttributeModifier.Operation op) { modifiers.put(a, new AttributeModifier(id, amount, op)); return this; }
-	public void addAttributeModifiers(AttributeMap map, int amplifier) { modifiers.forEach((a, m) -> { AttributeInstance i = map.getInstance(a); if (i != null) { i.removeModifier(m.id()); i.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation())); } }); }
-	public void onEffectRemoved(LivingEntity entity, AttributeMap map, int amplifier) { modifiers.forEach((a, m) -> { AttributeInstance i = map.getInstance(a); if (i != null) i.removeModifier(m.id()); }); }
+	public MobEffect addAttributeModifier(Holder<Attribute> a, ResourceLocation id, double b, AttributeModifier.Operation op) { modifiers.put(a, new AttributeModifier(id, b, op)); return this; }
+	public void addAttributeModifiers(AttributeMap b, int c) { modifiers.forEach((a, m) -> { AttributeInstance i = b.getInstance(a); if (i != null) { i.removeModifier(m.id()); i.addTransientModifier(new AttributeModifier(m.id(), m.amount() * (c + 1), m.operation())); } }); }
+	public void onEffectRemoved(LivingEntity e, AttributeMap b, int c) { modifiers.forEach((a, m) -> { AttributeInstance i = b.getInstance(a); if (i != null) i.removeModifier(m.id()); }); }
 }

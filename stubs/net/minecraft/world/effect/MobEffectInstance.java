@@ -5,9 +5,9 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration, amplifier;
 	private final boolean ambient, visible;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v, boolean s) { this.effect = e; this.duration = d; this.amplifier = a; this.ambient = b; this.visible = v; }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean b, boolean v) { this(e, d, a, b, v, v); }
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a) { this(e, d, a, false, true); }
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }

@@ -4,6 +4,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	protected AgeableMob(EntityType<? extends AgeableMob> t, Level l) { super(t, l); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other);
 }

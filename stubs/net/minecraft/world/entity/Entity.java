@@ -2,23 +2,21 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.network.syncher.*;
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.*;
-import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.fluids.FluidType;
 public abstract class Entity extends AttachmentHolder {
 	private static int nextId;
 	private final EntityType<?> type;
@@ -28,26 +26,24 @@ public abstract class Entity extends AttachmentHolder {
 	protected final SynchedEntityData entityData;
 	protected final RandomSource random = RandomSource.create();
 	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+	private Vec3 pos = Vec3.ZERO, motion = Vec3.ZERO;
 	private AABB bb;
 	private float yRot, xRot;
-	public float yRotO, xRotO;
-	public double xo, yo, zo;
-	public boolean hurtMarked, noPhysics, horizontalCollision;
+	public boolean hurtMarked;
 	protected boolean onGround;
 	public int tickCount, invulnerableTime;
-	private int remainingFireTicks, airSupply = 300;
-	private boolean noGravity, invulnerable, shiftKeyDown;
+	private int fireTicks, air = 300;
+	private boolean noGravity, shiftKeyDown;
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; SynchedEntityData.Builder b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); setPos(0, 0, 0); }
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	protected abstract void readAdditionalSaveData(CompoundTag tag);
-	protected abstract void addAdditionalSaveData(CompoundTag tag);
+	public Entity(EntityType<?> t, Level l) { type = t; level = l; SynchedEntityData.Builder b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); setPos(0, 0, 0); }
+	protected abstract void defineSynchedData(SynchedEntityData.Builder b);
+	protected abstract void readAdditionalSaveData(CompoundTag t);
+	protected abstract void addAdditionalSaveData(CompoundTag t);
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void setLevel(Level l) { level = l; }
 	public Level getCommandSenderWorld() { return level; }
 	public MinecraftServer getServer() { return level.getServer(); }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
@@ -57,77 +53,63 @@ public abstract class Entity extends AttachmentHolder {
 	public UUID getUUID() { return uuid; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public void onAddedToLevel() {}
-	public double getX() { return position.x; }
-	public double getY() { return position.y; }
-	public double getZ() { return position.z; }
-	public double getEyeY() { return position.y + getEyeHeight(); }
-	public float getEyeHeight() { return getBbHeight() * 0.85F; }
-	public Vec3 position() { return position; }
-	public Vec3 getEyePosition() { return position.add(0, getEyeHeight(), 0); }
-	public Vec3 getEyePosition(float partial) { return getEyePosition(); }
-	public BlockPos blockPosition() { return BlockPos.containing(position); }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); float w = type.getWidth() / 2; bb = new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
+	public double getX() { return pos.x; }
+	public double getY() { return pos.y; }
+	public double getZ() { return pos.z; }
+	public double getEyeY() { return pos.y + getBbHeight() * 0.85; }
+	public Vec3 position() { return pos; }
+	public Vec3 getEyePosition(float f) { return new Vec3(pos.x, getEyeY(), pos.z); }
+	public BlockPos blockPosition() { return BlockPos.containing(pos); }
+	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); float w = type.getWidth() / 2; bb = new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w); }
 	public void setPos(Vec3 v) { setPos(v.x, v.y, v.z); }
-	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); xo = x; yo = y; zo = z; setYRot(yRot); setXRot(xRot); }
+	public void moveTo(double x, double y, double z, float yr, float xr) { setPos(x, y, z); yRot = yr; xRot = xr; }
 	public void moveTo(double x, double y, double z) { moveTo(x, y, z, yRot, xRot); }
 	public void teleportTo(double x, double y, double z) { moveTo(x, y, z); }
-	public boolean teleportTo(ServerLevel dest, double x, double y, double z, Set<?> relative, float yRot, float xRot) { if (dest != level) { level.removeEntity(this); dest.addFreshEntity(this); } moveTo(x, y, z, yRot, xRot); return true; }
-	public void move(MoverType type, Vec3 v) { setPos(position.add(v)); BlockPos below = BlockPos.containing(position.x, position.y - 1.0E-3, position.z); onGround = !level.getBlockState(below).isAir(); if (onGround && v.y < 0) { setPos(position.x, below.getY() + 1, position.z); setDeltaMovement(deltaMovement.multiply(1, 0, 1)); } }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
-	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
+	public boolean teleportTo(ServerLevel d, double x, double y, double z, Set<?> r, float yr, float xr) { if (d != level) { level.removeEntity(this); d.addFreshEntity(this); } moveTo(x, y, z, yr, xr); return true; }
+	public void move(MoverType t, Vec3 v) { setPos(pos.add(v)); BlockPos b = BlockPos.containing(pos.x, pos.y - 1.0E-3, pos.z); onGround = !level.getBlockState(b).isAir(); if (onGround && v.y < 0) { setPos(pos.x, b.getY() + 1, pos.z); motion = motion.multiply(1, 0, 1); } }
+	public Vec3 getDeltaMovement() { return motion; }
+	public void setDeltaMovement(Vec3 v) { motion = v; }
+	public void setDeltaMovement(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float f) { yRot = f; }
 	public void setXRot(float f) { xRot = f; }
 	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
 	public Vec3 getLookAngle() { return getViewVector(1); }
-	public Vec3 getViewVector(float partial) { return Vec3.directionFromRotation(xRot, yRot); }
+	public Vec3 getViewVector(float f) { return Vec3.directionFromRotation(xRot, yRot); }
 	public AABB getBoundingBox() { return bb; }
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
 	public boolean isNoGravity() { return noGravity; }
-	public boolean isInvulnerable() { return invulnerable; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public double distanceTo(Entity e) { return position.distanceTo(e.position); }
-	public double distanceToSqr(Entity e) { return position.distanceToSqr(e.position); }
-	public double distanceToSqr(Vec3 v) { return position.distanceToSqr(v); }
-	public boolean isInWater() { return level.getFluidState(blockPosition()).isSource() || !level.getFluidState(blockPosition()).isEmpty(); }
-	public boolean isInWaterOrRain() { return isInWater() || level.isRainingAt(blockPosition()); }
-	public boolean isInWaterRainOrBubble() { return isInWaterOrRain(); }
-	public boolean isUnderWater() { return level.getFluidState(BlockPos.containing(getX(), getEyeY(), getZ())).isSource(); }
-	public boolean canDrownInFluidType(FluidType type) { return true; }
+	public double distanceTo(Entity e) { return pos.distanceTo(e.pos); }
+	public double distanceToSqr(Entity e) { return pos.distanceToSqr(e.pos); }
+	public double distanceToSqr(Vec3 v) { return pos.distanceToSqr(v); }
+	public boolean isInWater() { return !level.getFluidState(blockPosition()).isEmpty(); }
+	public boolean isInWaterRainOrBubble() { return isInWater(); }
+	public boolean isUnderWater() { return level.getFluidState(BlockPos.containing(pos.x, getEyeY(), pos.z)).isSource(); }
+	public boolean canDrownInFluidType(FluidType t) { return true; }
 	public boolean fireImmune() { return type.fireImmune(); }
-	public void igniteForSeconds(float s) { igniteForTicks((int) (s * 20)); }
-	public void igniteForTicks(int t) { if (remainingFireTicks < t) remainingFireTicks = t; }
-	public boolean isOnFire() { return remainingFireTicks > 0 && !fireImmune(); }
-	public int getAirSupply() { return airSupply; }
-	public void setAirSupply(int a) { airSupply = a; }
+	public void igniteForSeconds(float s) { fireTicks = Math.max(fireTicks, (int) (s * 20)); }
+	public boolean isOnFire() { return fireTicks > 0 && !fireImmune(); }
+	public int getAirSupply() { return air; }
+	public void setAirSupply(int a) { air = a; }
 	public int getMaxAirSupply() { return 300; }
-	public boolean isAlive() { return !isRemoved(); }
 	public boolean isRemoved() { return removalReason != null; }
-	public void remove(RemovalReason reason) { removalReason = reason; ejectPassengers(); stopRiding(); }
+	public void remove(RemovalReason r) { removalReason = r; List.copyOf(passengers).forEach(Entity::stopRiding); stopRiding(); }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-	public boolean hurt(DamageSource source, float amount) { return !isInvulnerableTo(source); }
-	public boolean isInvulnerableTo(DamageSource source) { return isRemoved() || invulnerable || fireImmune() && (source.is(DamageTypes.IN_FIRE) || source.is(DamageTypes.ON_FIRE)); }
-	public void awardKillScore(Entity killed, int score, DamageSource source) {}
+	public boolean hurt(DamageSource s, float a) { return !isInvulnerableTo(s); }
+	public boolean isInvulnerableTo(DamageSource s) { return isRemoved() || fireImmune() && (s.is(DamageTypes.IN_FIRE) || s.is(DamageTypes.ON_FIRE)); }
+	public void awardKillScore(Entity e, int s, DamageSource d) {}
 	public boolean isPushable() { return false; }
 	public boolean isPickable() { return false; }
-	public boolean isAttackable() { return true; }
 	public boolean isSpectator() { return false; }
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult interact(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public void tick() { baseTick(); }
-	public void baseTick() {
-		xo = getX(); yo = getY(); zo = getZ(); yRotO = yRot; xRotO = xRot; tickCount++;
-		if (invulnerableTime > 0) invulnerableTime--;
-		if (remainingFireTicks > 0) { if (fireImmune()) remainingFireTicks = Math.max(0, remainingFireTicks - 4); else { if (remainingFireTicks % 20 == 0) hurt(damageSources().onFire(), 1); remainingFireTicks--; } }
-	}
-	public boolean startRiding(Entity v) { return startRiding(v, false); }
-	public boolean startRiding(Entity v, boolean force) { if (v == this || vehicle == v) return false; stopRiding(); vehicle = v; v.passengers.add(this); setPos(v.getX(), v.getY() + v.getBbHeight(), v.getZ()); return true; }
+	public void baseTick() { tickCount++; if (invulnerableTime > 0) invulnerableTime--; if (fireTicks > 0) { if (fireImmune()) fireTicks = Math.max(0, fireTicks - 4); else if (fireTicks-- % 20 == 0) hurt(damageSources().onFire(), 1); } }
+	public boolean startRiding(Entity v) { if (v == this || vehicle == v) return false; stopRiding(); vehicle = v; v.passengers.add(this); setPos(v.getX(), v.getY() + v.getBbHeight(), v.getZ()); return true; }
 	public void stopRiding() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
-	public void ejectPassengers() { List.copyOf(passengers).forEach(Entity::stopRiding); }
-	public void rideTick() { setDeltaMovement(Vec3.ZERO); tick(); if (vehicle != null) setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ()); }
+	public void rideTick() { motion = Vec3.ZERO; tick(); if (vehicle != null) setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ()); }
 	public Entity getVehicle() { return vehicle; }
 	public boolean isPassenger() { return vehicle != null; }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
@@ -136,10 +118,9 @@ public abstract class Entity extends AttachmentHolder {
 	public LivingEntity getControllingPassenger() { return null; }
 	public Component getName() { return Component.translatable(type.getDescriptionId()); }
 	public Component getDisplayName() { return getName(); }
-	protected void playStepSound(BlockPos pos, BlockState state) {}
-	public HitResult pick(double dist, float partial, boolean fluids) { Vec3 eye = getEyePosition(partial); return level.clip(new net.minecraft.world.level.ClipContext(eye, eye.add(getViewVector(partial).scale(dist)), net.minecraft.world.level.ClipContext.Block.OUTLINE, fluids ? net.minecraft.world.level.ClipContext.Fluid.ANY : net.minecraft.world.level.ClipContext.Fluid.NONE, this)); }
-	public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch); }
-	public SoundSource getSoundSource() { return SoundSource.NEUTRAL; }
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
-	public String toString() { return getClass().getSimpleName() + "[" + type + ", " + position + "]"; }
+	protected void playStepSound(BlockPos p, BlockState s) {}
+	public HitResult pick(double d, float f, boolean fl) { Vec3 e = getEyePosition(f); return level.clip(new ClipContext(e, e.add(getViewVector(f).scale(d)), ClipContext.Block.OUTLINE, fl ? ClipContext.Fluid.ANY : ClipContext.Fluid.NONE, this)); }
+	public void playSound(SoundEvent s, float v, float p) { level.playSound(null, pos.x, pos.y, pos.z, s, SoundSource.NEUTRAL, v, p); }
+	public enum RemovalReason { KILLED, DISCARDED }
+	public String toString() { return getClass().getSimpleName() + "[" + type + ", " + pos + "]"; }
 }

@@ -6,16 +6,18 @@ import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", Builder.<net.minecraft.world.entity.player.Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F));
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
-	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) { return net.minecraft.core.Registry.register(BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), b.build(id)); }
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+public class EntityType<T extends Entity> implements net.minecraft.world.level.entity.EntityTypeTest<Entity, T> {
+	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>of((t, l) -> null, MobCategory.MISC).sized(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), b.build(id)); }
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) { this.factory = factory; this.category = category; this.dimensions = dimensions; this.fireImmune = fireImmune; }
-	public T create(Level level) { return factory.create(this, level); }
+	public EntityType(EntityFactory<T> f, MobCategory c, EntityDimensions d, boolean a) { this.factory = f; this.category = c; this.dimensions = d; this.fireImmune = a; }
+	public T create(Level l) { return factory.create(this, l); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T e = create(level);
 		e.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.random.nextFloat() * 360, 0);
@@ -25,8 +27,9 @@ public class EntityType<T extends Entity> {
 	}
 	public float getWidth() { return dimensions.width(); }
 	public float getHeight() { return dimensions.height(); }
+	public T tryCast(Entity e) { return e.getType() == this ? (T) e : null; }
 	public boolean fireImmune() { return fireImmune; }
-	public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public boolean is(TagKey<EntityType<?>> t) { return t.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 	public String getDescriptionId() { return "entity." + BuiltInRegistries.ENTITY_TYPE.getKey(this).toString().replace(':', '.'); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
@@ -35,8 +38,8 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 		private boolean fireImmune;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> f, MobCategory c) { this.factory = f; this.category = c; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public Builder<T> sized(float w, float h) { dimensions = new EntityDimensions(w, h); return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
 	}

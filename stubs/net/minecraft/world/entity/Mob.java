@@ -15,17 +15,17 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean noAi, persistenceRequired;
 	private final Sensing sensing = new Sensing(this);
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (level != null && !level.isClientSide) registerGoals(); }
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); if (l != null && !l.isClientSide) registerGoals(); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK); }
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data) { return data; }
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor l, DifficultyInstance d, MobSpawnType r, SpawnGroupData a) { return a; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity t) { target = t; }
 	public void setNoAi(boolean b) { noAi = b; }
 	public Sensing getSensing() { return sensing; }
-	public final InteractionResult interact(Player player, InteractionHand hand) { return isAlive() ? mobInteract(player, hand) : InteractionResult.PASS; }
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public final InteractionResult interact(Player p, InteractionHand h) { return isAlive() ? mobInteract(p, h) : InteractionResult.PASS; }
+	protected InteractionResult mobInteract(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public void aiStep() { super.aiStep(); if (!noAi) { targetSelector.tick(); goalSelector.tick(); } }
-	public void addAdditionalSaveData(CompoundTag tag) { tag.putBoolean("NoAI", noAi); }
-	public void readAdditionalSaveData(CompoundTag tag) { noAi = tag.getBoolean("NoAI"); }
+	public void addAdditionalSaveData(CompoundTag t) { t.putBoolean("NoAI", noAi); }
+	public void readAdditionalSaveData(CompoundTag t) { noAi = t.getBoolean("NoAI"); }
 }

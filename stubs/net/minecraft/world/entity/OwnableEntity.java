@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity;
 public interface OwnableEntity {
-	LivingEntity getOwner();
 }

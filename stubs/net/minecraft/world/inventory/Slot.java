@@ -8,13 +8,14 @@ public class Slot {
 	private final int slot;
 	public int index;
 	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container c, int s, int x, int y) { this.container = c; this.slot = s; this.x = x; this.y = y; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
 	public void setChanged() { container.setChanged(); }
-	public boolean mayPlace(ItemStack stack) { return true; }
-	public boolean mayPickup(Player player) { return true; }
-	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public boolean mayPickup(Player p) { return true; }
+	public ItemStack remove(int n) { return container.removeItem(slot, n); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(container.getMaxStackSize(), s.getMaxStackSize()); }
 }

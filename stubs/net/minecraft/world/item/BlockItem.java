@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.item.context.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); this.block = b; BY_BLOCK.put(b, this); }
 	public String getDescriptionId() { return block.getDescriptionId(); }
-	public InteractionResult useOn(UseOnContext ctx) { return place(new BlockPlaceContext(ctx)); }
+	public InteractionResult useOn(UseOnContext c) { return place(new BlockPlaceContext(c)); }
 	public InteractionResult place(BlockPlaceContext ctx) {
 		if (!ctx.canPlace()) return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(ctx);
@@ -19,5 +19,5 @@ public class BlockItem extends Item {
 		ctx.getItemInHand().consume(1, ctx.getPlayer());
 		return InteractionResult.sidedSuccess(ctx.getLevel().isClientSide);
 	}
-	protected boolean placeBlock(BlockPlaceContext ctx, BlockState state) { return ctx.getLevel().setBlock(ctx.getClickedPos(), state, 11); }
+	protected boolean placeBlock(BlockPlaceContext c, BlockState s) { return c.getLevel().setBlock(c.getClickedPos(), s, 11); }
 }

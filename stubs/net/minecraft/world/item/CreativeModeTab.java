@@ -9,17 +9,17 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator generator;
 	private Collection<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Component name, Supplier<ItemStack> icon, DisplayItemsGenerator gen) { displayName = name; iconGenerator = icon; generator = gen; }
+	private CreativeModeTab(Component n, Supplier<ItemStack> i, DisplayItemsGenerator g) { displayName = n; iconGenerator = i; generator = g; }
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters params) { ItemDisplayBuilder b = new ItemDisplayBuilder(); generator.accept(params, b); net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), b)); displayItems = b.items; }
+	public void buildContents(ItemDisplayParameters p) { ItemDisplayBuilder b = new ItemDisplayBuilder(); generator.accept(p, b); net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), b)); displayItems = b.items; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters params, Output output); }
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
-		default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(ItemStack s) { accept(s, TabVisibility.PARENT_AND_SEARCH_TABS); }
+		default void accept(ItemLike i) { accept(new ItemStack(i)); }
 	}
 	public static class ItemDisplayBuilder implements Output {
 		public final List<ItemStack> items = new ArrayList<>();

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.item.context.*;
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties p) { super(block, p); }
-	protected boolean placeBlock(BlockPlaceContext ctx, BlockState state) { ctx.getLevel().setBlock(ctx.getClickedPos().above(), ctx.getLevel().getFluidState(ctx.getClickedPos().above()).createLegacyBlock(), 27); return super.placeBlock(ctx, state); }
+	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
+	protected boolean placeBlock(BlockPlaceContext c, BlockState s) { c.getLevel().setBlock(c.getClickedPos().above(), c.getLevel().getFluidState(c.getClickedPos().above()).createLegacyBlock(), 27); return super.placeBlock(c, s); }
 }

@@ -21,28 +21,27 @@ public class Item implements ItemLike {
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return "item." + BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
-	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
+	public Component getName(ItemStack s) { return Component.translatable(getDescriptionId()); }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { ItemStack s = player.getItemInHand(hand); FoodProperties f = s.get(DataComponents.FOOD); if (f == null) return InteractionResultHolder.pass(s); if (player.getFoodData().needsFood() || f.canAlwaysEat() || player.isCreative()) { player.startUsingItem(hand); return InteractionResultHolder.consume(s); } return InteractionResultHolder.fail(s); }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { FoodProperties f = stack.get(DataComponents.FOOD); if (f != null) { if (entity instanceof Player p) p.getFoodData().eat(f.nutrition(), f.saturation() / f.nutrition() / 2); stack.consume(1, entity); } return stack; }
+	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { ItemStack s = p.getItemInHand(h); FoodProperties f = s.get(DataComponents.FOOD); if (f == null) return InteractionResultHolder.pass(s); if (p.getFoodData().needsFood() || f.canAlwaysEat() || p.isCreative()) { p.startUsingItem(h); return InteractionResultHolder.consume(s); } return InteractionResultHolder.fail(s); }
+	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { FoodProperties f = s.get(DataComponents.FOOD); if (f != null) { if (e instanceof Player p) p.getFoodData().eat(f.nutrition(), f.saturation() / f.nutrition() / 2); s.consume(1, e); } return s; }
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { FoodProperties f = stack.get(DataComponents.FOOD); return f == null ? 0 : f.eatDurationTicks(); }
-	public UseAnim getUseAnimation(ItemStack stack) { return stack.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
+	public int getUseDuration(ItemStack s, LivingEntity e) { FoodProperties f = s.get(DataComponents.FOOD); return f == null ? 0 : f.eatDurationTicks(); }
+	public UseAnim getUseAnimation(ItemStack s) { return s.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public boolean mineBlock(ItemStack stack, Level level, BlockState state, net.minecraft.core.BlockPos pos, LivingEntity miner) { return false; }
+	public boolean mineBlock(ItemStack s, Level l, BlockState a, net.minecraft.core.BlockPos p, LivingEntity m) { return false; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
-	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+	public boolean isFoil(ItemStack s) { return s.isEnchanted(); }
 	public int getEnchantmentValue() { return 0; }
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
-	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluid) { Vec3 eye = player.getEyePosition(); return level.clip(new ClipContext(eye, eye.add(player.getViewVector(1).scale(4.5)), ClipContext.Block.OUTLINE, fluid, player)); }
+	public boolean isCorrectToolForDrops(ItemStack s, BlockState a) { return false; }
+	protected static BlockHitResult getPlayerPOVHitResult(Level l, Player p, ClipContext.Fluid f) { Vec3 eye = p.getEyePosition(1); return l.clip(new ClipContext(eye, eye.add(p.getViewVector(1).scale(4.5)), ClipContext.Block.OUTLINE, f, p)); }
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON, DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY));
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public <T> Properties component(DataComponentType<T> t, T v) { components.put(t, v); return this; }
 		public Properties stacksTo(int n) { return component(DataComponents.MAX_STACK_SIZE, n); }
 		public Properties durability(int d) { component(DataComponents.MAX_DAMAGE, d); component(DataComponents.MAX_STACK_SIZE, 1); return component(DataComponents.DAMAGE, 0); }
 		public Properties rarity(Rarity r) { return component(DataComponents.RARITY, r); }

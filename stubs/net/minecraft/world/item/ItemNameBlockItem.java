@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {
-	public ItemNameBlockItem(Block block, Properties p) { super(block, p); }
+	public ItemNameBlockItem(Block b, Properties p) { super(b, p); }
 	public String getDescriptionId() { return "item." + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
 }

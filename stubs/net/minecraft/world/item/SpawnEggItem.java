@@ -7,9 +7,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> defaultType;
-	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Properties p) { super(p); defaultType = type; }
+	public SpawnEggItem(EntityType<? extends Mob> t, int b, int h, Properties p) { super(p); defaultType = t; }
 	protected EntityType<? extends Mob> getDefaultType() { return defaultType; }
-	public EntityType<?> getType(ItemStack stack) { return getDefaultType(); }
+	public EntityType<?> getType(ItemStack s) { return getDefaultType(); }
 	public InteractionResult useOn(UseOnContext ctx) {
 		if (!(ctx.getLevel() instanceof ServerLevel level)) return InteractionResult.SUCCESS;
 		BlockPos pos = level.getBlockState(ctx.getClickedPos()).getCollisionShape(level, ctx.getClickedPos()).isEmpty() ? ctx.getClickedPos() : ctx.getClickedPos().relative(ctx.getClickedFace());

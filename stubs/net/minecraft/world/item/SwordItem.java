@@ -4,9 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Properties p) { super(tier, p); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int damage, float speed) { return createAttributes(tier, (float) damage, speed); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float damage, float speed) { return ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_DAMAGE_ID, damage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_SPEED_ID, speed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build(); }
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { stack.hurtAndBreak(1, attacker, net.minecraft.world.entity.EquipmentSlot.MAINHAND); }
+	public SwordItem(Tier t, Properties p) { super(t, p); }
+	public static ItemAttributeModifiers createAttributes(Tier t, int d, float s) { return createAttributes(t, (float) d, s); }
+	public static ItemAttributeModifiers createAttributes(Tier t, float d, float s) { return ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_DAMAGE_ID, d + t.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_SPEED_ID, s, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build(); }
+	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return true; }
+	public void postHurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { s.hurtAndBreak(1, a, EquipmentSlot.MAINHAND); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Properties p) { super(p.durability(tier.getUses())); this.tier = tier; }
+	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); this.tier = t; }
 	public Tier getTier() { return tier; }
 }

@@ -8,11 +8,8 @@ public enum Tiers implements Tier {
 	private final TagKey<Block> incorrect;
 	private final int uses, ench;
 	private final float speed, damage;
-	Tiers(TagKey<Block> incorrect, int uses, float speed, float damage, int ench) { this.incorrect = incorrect; this.uses = uses; this.speed = speed; this.damage = damage; this.ench = ench; }
+	Tiers(TagKey<Block> i, int u, float s, float d, int e) { this.incorrect = i; this.uses = u; this.speed = s; this.damage = d; this.ench = e; }
 	public int getUses() { return uses; }
-	public float getSpeed() { return speed; }
 	public float getAttackDamageBonus() { return damage; }
 	public TagKey<Block> getIncorrectBlocksForDrops() { return incorrect; }
-	public int getEnchantmentValue() { return ench; }
-	public Ingredient getRepairIngredient() { return Ingredient.EMPTY; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
-	default FluidState getFluidState(BlockPos pos) { return getBlockState(pos).getFluidState(); }
+	default FluidState getFluidState(BlockPos p) { return getBlockState(p).getFluidState(); }
 }

@@ -6,5 +6,5 @@ public class Explosion {
 	private final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius) { this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; }
+	public Explosion(Level l, Entity s, double x, double y, double z, float r) { this.level = l; this.source = s; this.x = x; this.y = y; this.z = z; this.radius = r; }
 }

@@ -14,18 +14,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-	boolean destroyBlock(BlockPos pos, boolean drop);
-	boolean removeBlock(BlockPos pos, boolean moving);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box) { return getEntitiesOfClass(cls, box, e -> true); }
-	List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter);
-	List<? extends Player> players();
-	boolean addFreshEntity(Entity entity);
+	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b) { return getEntitiesOfClass(c, b, e -> true); }
 	RandomSource getRandom();
 	MinecraftServer getServer();
-	long dayTime();
-	void scheduleTick(BlockPos pos, Block block, int delay);
-	void addParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz);
-	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-	void levelEvent(Player player, int type, BlockPos pos, int data);
 }

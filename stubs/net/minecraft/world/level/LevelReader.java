@@ -9,10 +9,10 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 	RegistryAccess registryAccess();
 	int getHeight(Heightmap.Types type, int x, int z);
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().holderOrThrow(key); }
-	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> k) { return registryAccess().holderOrThrow(k); }
+	default boolean isEmptyBlock(BlockPos p) { return getBlockState(p).isAir(); }
 	default int getMinBuildHeight() { return -64; }
 	default int getMaxBuildHeight() { return 320; }
-	default boolean hasChunkAt(BlockPos pos) { return true; }
-	default boolean canSeeSkyFromBelowWater(BlockPos pos) { return getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ()) <= pos.getY(); }
+	default boolean hasChunkAt(BlockPos p) { return true; }
+	default boolean canSeeSkyFromBelowWater(BlockPos p) { return getHeight(Heightmap.Types.MOTION_BLOCKING, p.getX(), p.getZ()) <= p.getY(); }
 }

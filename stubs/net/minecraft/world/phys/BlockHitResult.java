@@ -5,9 +5,9 @@ public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss, inside;
-	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { this(false, loc, dir, pos, inside); }
-	private BlockHitResult(boolean miss, Vec3 loc, Direction dir, BlockPos pos, boolean inside) { super(loc); this.miss = miss; this.direction = dir; this.blockPos = pos; this.inside = inside; }
-	public static BlockHitResult miss(Vec3 loc, Direction dir, BlockPos pos) { return new BlockHitResult(true, loc, dir, pos, false); }
+	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean i) { this(false, l, d, p, i); }
+	private BlockHitResult(boolean m, Vec3 l, Direction d, BlockPos p, boolean i) { super(l); this.miss = m; this.direction = d; this.blockPos = p; this.inside = i; }
+	public static BlockHitResult miss(Vec3 l, Direction d, BlockPos p) { return new BlockHitResult(true, l, d, p, false); }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }

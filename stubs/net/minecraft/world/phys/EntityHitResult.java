@@ -3,8 +3,8 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity entity) { this(entity, entity.position()); }
-	public EntityHitResult(Entity entity, Vec3 loc) { super(loc); this.entity = entity; }
+	public EntityHitResult(Entity e) { this(e, e.position()); }
+	public EntityHitResult(Entity e, Vec3 l) { super(l); this.entity = e; }
 	public Entity getEntity() { return entity; }
 	public Type getType() { return Type.ENTITY; }
 }

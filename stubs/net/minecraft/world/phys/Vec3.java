@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class Vec3 implements net.minecraft.core.Position {
+public class Vec3 implements Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -21,7 +21,7 @@ public class Vec3 implements net.minecraft.core.Position {
 	public double horizontalDistance() { return Math.sqrt(x * x + z * z); }
 	public double distanceTo(Vec3 v) { return Math.sqrt(distanceToSqr(v)); }
 	public double distanceToSqr(Vec3 v) { return v.subtract(this).lengthSqr(); }
-	public static Vec3 directionFromRotation(float xRot, float yRot) { float f = (float) Math.cos(-yRot * 0.017453292F - Math.PI), g = (float) Math.sin(-yRot * 0.017453292F - Math.PI), h = (float) -Math.cos(-xRot * 0.017453292F), i = (float) Math.sin(-xRot * 0.017453292F); return new Vec3(g * h, i, f * h); }
+	public static Vec3 directionFromRotation(float x, float y) { float f = (float) Math.cos(-y * 0.017453292F - Math.PI), g = (float) Math.sin(-y * 0.017453292F - Math.PI), h = (float) -Math.cos(-x * 0.017453292F), i = (float) Math.sin(-x * 0.017453292F); return new Vec3(g * h, i, f * h); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
 	public int hashCode() { return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z); }
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }

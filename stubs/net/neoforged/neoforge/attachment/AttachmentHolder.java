@@ -4,6 +4,7 @@ import java.util.*;
 import java.util.function.*;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	@SuppressWarnings("unchecked") public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue().get()); }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	public <T> T getData(AttachmentType<T> a) { return (T) attachments.computeIfAbsent(a, t -> a.defaultValue().get()); }
+	protected void copyAttachmentsFrom(AttachmentHolder o, boolean death) { o.attachments.forEach((t, v) -> { if (!death || t.copyOnDeath()) attachments.put(t, v); }); }
+	public <T> T getData(Supplier<AttachmentType<T>> t) { return getData(t.get()); }
 }

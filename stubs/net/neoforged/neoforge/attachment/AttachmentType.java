@@ -3,12 +3,11 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 import net.neoforged.neoforge.common.util.*;
 public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
-	@SuppressWarnings("unchecked") T cls(Object o) { return (T) o; }
-	public static <S, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public static <S, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> d) { return new Builder<>(d); }
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private boolean copyOnDeath;
-		Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+		Builder(Supplier<T> d) { this.defaultValue = d; }
 		public Builder<T> copyOnDeath() { copyOnDeath = true; return this; }
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, copyOnDeath); }
 	}

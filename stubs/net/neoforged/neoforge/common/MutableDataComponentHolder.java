@@ -4,5 +4,4 @@ import java.util.function.*;
 import net.minecraft.core.component.*;
 public interface MutableDataComponentHolder extends DataComponentHolder {
 	<T> T set(DataComponentType<? super T> type, T value);
-	<T> T remove(DataComponentType<? extends T> type);
 }

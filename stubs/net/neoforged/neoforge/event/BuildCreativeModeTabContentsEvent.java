@@ -6,7 +6,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> key;
 	private final CreativeModeTab.ItemDisplayBuilder entries;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key, CreativeModeTab.ItemDisplayBuilder entries) { this.tab = tab; this.key = key; this.entries = entries; }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k, CreativeModeTab.ItemDisplayBuilder e) { this.tab = t; this.key = k; this.entries = e; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility v) { entries.accept(stack, v); }
+	public void accept(ItemStack s, CreativeModeTab.TabVisibility v) { entries.accept(s, v); }
 }

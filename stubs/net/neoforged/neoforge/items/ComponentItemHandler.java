@@ -9,9 +9,9 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	public ComponentItemHandler(MutableDataComponentHolder p, DataComponentType<ItemContainerContents> c, int s) { this.parent = p; this.component = c; this.size = s; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) { ItemContainerContents c = parent.getOrDefault(component, ItemContainerContents.EMPTY); NonNullList<ItemStack> l = NonNullList.withSize(size, ItemStack.EMPTY); for (int i = 0; i < size; i++) l.set(i, c.getStackInSlot(i)); l.set(slot, stack.copy()); parent.set(component, ItemContainerContents.fromItems(l)); onContentsChanged(slot, c.getStackInSlot(slot), stack); }
+	public ItemStack getStackInSlot(int s) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(s); }
+	public void setStackInSlot(int s, ItemStack a) { ItemContainerContents c = parent.getOrDefault(component, ItemContainerContents.EMPTY); NonNullList<ItemStack> l = NonNullList.withSize(size, ItemStack.EMPTY); for (int i = 0; i < size; i++) l.set(i, c.getStackInSlot(i)); l.set(s, a.copy()); parent.set(component, ItemContainerContents.fromItems(l)); onContentsChanged(s, c.getStackInSlot(s), a); }
 	protected void onContentsChanged(int slot, ItemStack oldStack, ItemStack newStack) {}
 }

@@ -20,6 +20,6 @@ public interface IItemHandlerModifiable extends IItemHandler {
 		if (!simulate) setStackInSlot(slot, cur.getCount() == n ? ItemStack.EMPTY : cur.copyWithCount(cur.getCount() - n));
 		return cur.copyWithCount(n);
 	}
-	default int getSlotLimit(int slot) { return 99; }
-	default boolean isItemValid(int slot, ItemStack stack) { return true; }
+	default int getSlotLimit(int s) { return 99; }
+	default boolean isItemValid(int s, ItemStack a) { return true; }
 }

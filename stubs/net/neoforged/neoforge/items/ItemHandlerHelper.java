@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	public static ItemStack insertItemStacked(IItemHandler h, ItemStack stack, boolean simulate) { for (int i = 0; i < h.getSlots() && !stack.isEmpty(); i++) if (!h.getStackInSlot(i).isEmpty()) stack = h.insertItem(i, stack, simulate); for (int i = 0; i < h.getSlots() && !stack.isEmpty(); i++) stack = h.insertItem(i, stack, simulate); return stack; }
+	public static ItemStack insertItemStacked(IItemHandler h, ItemStack s, boolean a) { for (int i = 0; i < h.getSlots() && !s.isEmpty(); i++) if (!h.getStackInSlot(i).isEmpty()) s = h.insertItem(i, s, a); for (int i = 0; i < h.getSlots() && !s.isEmpty(); i++) s = h.insertItem(i, s, a); return s; }
 }

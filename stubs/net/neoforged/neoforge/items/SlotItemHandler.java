@@ -6,11 +6,12 @@ import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = handler; this.index = index; }
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); this.itemHandler = h; this.index = i; }
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+	public void set(ItemStack s) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, s); }
 	public void setChanged() {}
-	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(index, stack); }
+	public boolean mayPlace(ItemStack s) { return !s.isEmpty() && itemHandler.isItemValid(index, s); }
 	public boolean mayPickup(Player p) { return !itemHandler.extractItem(index, 1, true).isEmpty(); }
-	public int getMaxStackSize(ItemStack stack) { return Math.min(itemHandler.getSlotLimit(index), stack.getMaxStackSize()); }
+	public ItemStack remove(int n) { return itemHandler.extractItem(index, n, false); }
+	public int getMaxStackSize(ItemStack s) { return Math.min(itemHandler.getSlotLimit(index), s.getMaxStackSize()); }
 }

@@ -10,10 +10,10 @@ import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.server.*;
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0)); }
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { player.connection.sent.add(payload); deliver(payload, PacketFlow.CLIENTBOUND, player); }
-	public static void sendToAllPlayers(CustomPacketPayload payload) { ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(p -> sendToPlayer(p, payload)); }
-	@SuppressWarnings("unchecked") private static void deliver(CustomPacketPayload payload, PacketFlow flow, ServerPlayer player) {
+	public static void sendToServer(CustomPacketPayload p) { deliver(p, PacketFlow.SERVERBOUND, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0)); }
+	public static void sendToPlayer(ServerPlayer p, CustomPacketPayload a) { p.connection.sent.add(a); deliver(a, PacketFlow.CLIENTBOUND, p); }
+	public static void sendToAllPlayers(CustomPacketPayload a) { ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().forEach(p -> sendToPlayer(p, a)); }
+	private static void deliver(CustomPacketPayload payload, PacketFlow flow, ServerPlayer player) {
 		Object[] reg = PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		if (reg == null) throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) reg[0];

@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) { return new DeferredHolder<>(key); }
-	@SuppressWarnings("unchecked") public T get() { if (value == null) { Registry<R> r = RegistryAccess.INSTANCE.registryOrThrow(ResourceKey.createRegistryKey(key.registry())); if (r != null && r.containsKey(key.location())) value = (T) r.get(key.location()); } if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
+	protected DeferredHolder(ResourceKey<R> k) { this.key = k; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> k) { return new DeferredHolder<>(k); }
+	public T get() { if (value == null) { Registry<R> r = RegistryAccess.INSTANCE.registryOrThrow(ResourceKey.createRegistryKey(key.registry())); if (r != null && r.containsKey(key.location())) value = (T) r.get(key.location()); } if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }

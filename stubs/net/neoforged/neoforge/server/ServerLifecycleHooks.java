@@ -3,6 +3,6 @@ package net.neoforged.neoforge.server;
 import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
+	public static void handleServerAboutToStart(MinecraftServer s) { currentServer = s; }
 	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

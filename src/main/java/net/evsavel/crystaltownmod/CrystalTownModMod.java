@@ -3,6 +3,7 @@ package net.evsavel.crystaltownmod;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.evsavel.crystaltownmod.init.CrystalTownModModArmorMaterials;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlockEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.evsavel.crystaltownmod.init.CrystalTownModModEnchantments;
@@ -38,6 +39,7 @@ public class CrystalTownModMod {
 		CrystalTownModModSounds.REGISTRY.register(modEventBus);
 		CrystalTownModModBlocks.REGISTRY.register(modEventBus);
 		CrystalTownModModBlockEntities.REGISTRY.register(modEventBus);
+		CrystalTownModModArmorMaterials.REGISTRY.register(modEventBus);
 		CrystalTownModModItems.REGISTRY.register(modEventBus);
 		CrystalTownModModEntities.REGISTRY.register(modEventBus);
 		CrystalTownModModTabs.REGISTRY.register(modEventBus);

@@ -82,7 +82,7 @@ class ClientTest extends ModTest {
 		CrystalTownModModParticleTypes.REGISTRY.getEntries().forEach(h -> {
 			Particle p = mc.particleEngine.createParticle((SimpleParticleType) h.get(), 0, 64, 0, 0, 0.1, 0);
 			assertNotNull(p, h.getId().toString());
-			for (int i = 0; i < p.getLifetime(); i++) {
+			for (int i = 0; i <= p.getLifetime(); i++) {
 				assertTrue(p.isAlive(), h.getId().toString());
 				p.tick();
 			}

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.evsavel.crystaltownmod.client.gui.PdaGuiScreen;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.evsavel.crystaltownmod.init.CrystalTownModModEnchantments;
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects;
 import net.evsavel.crystaltownmod.world.inventory.PdaGuiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -183,6 +185,7 @@ class ItemsTest extends ModTest {
 		ItemStack pda = of(PDA);
 		use(player, pda);
 		PdaGuiMenu menu = assertInstanceOf(PdaGuiMenu.class, player.containerMenu);
+		assertInstanceOf(PdaGuiScreen.class, Minecraft.getInstance().screen);
 		menu.setCarried(of(PAINITE));
 		menu.clicked(0, 0, ClickType.PICKUP, player);
 		menu.setCarried(of(PDA));

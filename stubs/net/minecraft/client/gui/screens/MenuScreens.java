@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft mc, int id, Component title) { open(type, id, mc.player.getInventory(), title, null); }
-	@SuppressWarnings("unchecked") public static <T extends AbstractContainerMenu> void open(MenuType<T> type, int id, Inventory inv, Component title, RegistryFriendlyByteBuf data) { ScreenConstructor<T, ?> c = (ScreenConstructor<T, ?>) SCREENS.get(type); if (c != null) Minecraft.getInstance().setScreen((Screen) c.create(type.create(id, inv, data), inv, title)); }
+	public static <T extends AbstractContainerMenu> void open(MenuType<T> t, int id, Inventory i, Component a, RegistryFriendlyByteBuf d) { ScreenConstructor<T, ?> c = (ScreenConstructor<T, ?>) SCREENS.get(t); if (c != null) Minecraft.getInstance().setScreen((Screen) c.create(t.create(id, i, d), i, a)); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> { U create(T menu, Inventory inv, Component title); }
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-	public ModelPart bakeLayer(ModelLayerLocation loc) { LayerDefinition d = roots.get(loc); if (d == null) throw new IllegalArgumentException("No model for layer " + loc); return d.bakeRoot(); }
+	public ModelPart bakeLayer(ModelLayerLocation l) { LayerDefinition d = roots.get(l); if (d == null) throw new IllegalArgumentException("No model for layer " + l); return d.bakeRoot(); }
 }

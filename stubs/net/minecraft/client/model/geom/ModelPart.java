@@ -7,9 +7,9 @@ public final class ModelPart {
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart getChild(String name) { ModelPart p = children.get(name); if (p == null) throw new NoSuchElementException("Can't find part " + name); return p; }
-	public void setInitialPose(net.minecraft.client.model.geom.PartPose p) { x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
-	public void render(PoseStack pose, VertexConsumer vc, int light, int overlay, int color) { if (!visible) return; for (Cube c : cubes) vc.addVertex(c.minX + x, c.minY + y, c.minZ + z); for (ModelPart p : children.values()) p.render(pose, vc, light, overlay, color); }
+	public ModelPart(List<Cube> c, Map<String, ModelPart> a) { this.cubes = c; this.children = a; }
+	public ModelPart getChild(String n) { ModelPart p = children.get(n); if (p == null) throw new NoSuchElementException("Can't find part " + n); return p; }
+	public void setInitialPose(PartPose p) { x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
+	public void render(PoseStack a, VertexConsumer vc, int l, int o, int b) { if (!visible) return; for (Cube c : cubes) vc.addVertex(c.minX + x, c.minY + y, c.minZ + z); for (ModelPart p : children.values()) p.render(a, vc, l, o, b); }
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private final EntityModelSet entityModels;
-	public EntityRenderDispatcher(EntityModelSet models) { entityModels = models; }
+	public EntityRenderDispatcher(EntityModelSet m) { entityModels = m; }
 	public void onResourceManagerReload() { renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, entityModels)); }
-	@SuppressWarnings("unchecked") public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) { return (EntityRenderer<? super T>) renderers.get(entity.getType()); }
-	public <E extends Entity> void render(E entity, double x, double y, double z, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) { getRenderer(entity).render(entity, yaw, partial, pose, buffers, light); }
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T e) { return (EntityRenderer<? super T>) renderers.get(e.getType()); }
+	public <E extends Entity> void render(E e, double x, double y, double z, float a, float p, PoseStack b, MultiBufferSource c, int l) { getRenderer(e).render(e, a, p, b, c, l); }
 }

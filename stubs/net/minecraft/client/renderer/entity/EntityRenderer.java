@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher entityRenderDispatcher;
 	protected float shadowRadius;
-	protected EntityRenderer(EntityRendererProvider.Context ctx) { entityRenderDispatcher = ctx.getEntityRenderDispatcher(); }
+	protected EntityRenderer(EntityRendererProvider.Context c) { entityRenderDispatcher = c.getEntityRenderDispatcher(); }
 	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

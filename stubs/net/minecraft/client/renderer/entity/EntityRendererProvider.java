@@ -9,8 +9,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityRenderDispatcher dispatcher;
 		private final EntityModelSet modelSet;
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet modelSet) { this.dispatcher = dispatcher; this.modelSet = modelSet; }
+		public Context(EntityRenderDispatcher d, EntityModelSet m) { this.dispatcher = d; this.modelSet = m; }
 		public EntityRenderDispatcher getEntityRenderDispatcher() { return dispatcher; }
-		public ModelPart bakeLayer(ModelLayerLocation loc) { return modelSet.bakeLayer(loc); }
+		public ModelPart bakeLayer(ModelLayerLocation l) { return modelSet.bakeLayer(l); }
 	}
 }

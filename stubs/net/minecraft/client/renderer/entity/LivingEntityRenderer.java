@@ -10,12 +10,12 @@ import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context ctx, M model, float shadow) { super(ctx); this.model = model; shadowRadius = shadow; }
-	public final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); this.model = m; shadowRadius = s; }
+	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
 	public M getModel() { return model; }
-	public static int getOverlayCoords(LivingEntity e, float white) { return OverlayTexture.pack(OverlayTexture.u(white), OverlayTexture.v(e.hurtTime > 0 || e.deathTime > 0)); }
+	public static int getOverlayCoords(LivingEntity e, float w) { return OverlayTexture.pack(OverlayTexture.u(w), OverlayTexture.v(e.hurtTime > 0 || e.deathTime > 0)); }
 	protected void scale(T entity, PoseStack pose, float partial) {}
-	protected boolean isShaking(T entity) { return false; }
+	protected boolean isShaking(T e) { return false; }
 	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) {
 		pose.pushPose();
 		if (isShaking(entity) && buffers instanceof MultiBufferSource.BufferSource b) b.shaking = true;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public static final ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
-	public ThrownItemRenderer(EntityRendererProvider.Context ctx) { super(ctx); }
-	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) { if (!entity.getItem().isEmpty()) buffers.getBuffer(RenderType.entityCutout(LOCATION_BLOCKS)).addVertex(0, 0, 0); }
-	public ResourceLocation getTextureLocation(T entity) { return LOCATION_BLOCKS; }
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public void render(T e, float y, float p, PoseStack a, MultiBufferSource b, int l) { if (!e.getItem().isEmpty()) b.getBuffer(RenderType.entityCutout(LOCATION_BLOCKS)).addVertex(0, 0, 0); }
+	public ResourceLocation getTextureLocation(T e) { return LOCATION_BLOCKS; }
 }

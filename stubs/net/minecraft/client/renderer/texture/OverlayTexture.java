@@ -4,5 +4,5 @@ public class OverlayTexture {
 	public static final int NO_OVERLAY = pack(0, 10);
 	public static int pack(int u, int v) { return u | v << 16; }
 	public static int u(float f) { return (int) (f * 15.0F); }
-	public static int v(boolean hurt) { return hurt ? 3 : 10; }
+	public static int v(boolean h) { return h ? 3 : 10; }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	protected Animal(EntityType<? extends Animal> t, Level l) { super(t, l); }
 	public abstract boolean isFood(ItemStack stack);
 }

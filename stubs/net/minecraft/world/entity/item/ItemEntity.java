@@ -11,8 +11,8 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int age, pickupDelay;
 	private UUID thrower;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.ITEM, level); setPos(x, y, z); item = stack; }
+	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.ITEM, l); setPos(x, y, z); item = s; }
 	protected void defineSynchedData(SynchedEntityData.Builder b) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
 	protected void addAdditionalSaveData(CompoundTag tag) {}

@@ -10,24 +10,19 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
-	public Inventory(Player player) { this.player = player; }
+	public Inventory(Player p) { this.player = p; }
 	public ItemStack getSelected() { return items.get(selected); }
-	public int getContainerSize() { return 41; }
-	private NonNullList<ItemStack> list(int[] slot) { for (NonNullList<ItemStack> l : compartments) { if (slot[0] < l.size()) return l; slot[0] -= l.size(); } return null; }
-	public ItemStack getItem(int slot) { int[] s = {slot}; NonNullList<ItemStack> l = list(s); return l == null ? ItemStack.EMPTY : l.get(s[0]); }
-	public void setItem(int slot, ItemStack stack) { int[] s = {slot}; NonNullList<ItemStack> l = list(s); if (l != null) l.set(s[0], stack); }
-	public ItemStack removeItem(int slot, int n) { ItemStack s = getItem(slot); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
-	public ItemStack removeItemNoUpdate(int slot) { ItemStack s = getItem(slot); setItem(slot, ItemStack.EMPTY); return s; }
-	public boolean isEmpty() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::isEmpty)); }
+	private NonNullList<ItemStack> list(int[] s) { for (NonNullList<ItemStack> l : compartments) { if (s[0] < l.size()) return l; s[0] -= l.size(); } return null; }
+	public ItemStack getItem(int a) { int[] s = {a}; NonNullList<ItemStack> l = list(s); return l == null ? ItemStack.EMPTY : l.get(s[0]); }
+	public void setItem(int a, ItemStack b) { int[] s = {a}; NonNullList<ItemStack> l = list(s); if (l != null) l.set(s[0], b); }
+	public ItemStack removeItem(int a, int n) { ItemStack s = getItem(a); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
 	public int getFreeSlot() { for (int i = 0; i < items.size(); i++) if (items.get(i).isEmpty()) return i; return -1; }
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) { ItemStack s = items.get(i); if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack)) { int m = Math.min(stack.getCount(), s.getMaxStackSize() - s.getCount()); s.grow(m); stack.shrink(m); } }
 		while (!stack.isEmpty() && getFreeSlot() >= 0) { int f = getFreeSlot(); items.set(f, stack.split(Math.min(stack.getCount(), stack.getMaxStackSize()))); }
 		return stack.isEmpty();
 	}
-	public void placeItemBackInInventory(ItemStack stack) { if (!add(stack)) player.drop(stack, false); }
+	public void placeItemBackInInventory(ItemStack s) { if (!add(s)) player.drop(s, false); }
 	public void tick() { for (NonNullList<ItemStack> l : compartments) for (int i = 0; i < l.size(); i++) if (!l.get(i).isEmpty()) l.get(i).inventoryTick(player.level(), player, i, l == items && selected == i); }
 	public void setChanged() {}
-	public boolean stillValid(Player p) { return true; }
-	public void clearContent() { compartments.forEach(l -> Collections.fill(l, ItemStack.EMPTY)); }
 }

@@ -24,20 +24,20 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	public int experienceLevel, totalExperience;
 	private int score;
-	protected Player(Level level, BlockPos pos) { super(EntityType.PLAYER, level); setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); inventoryMenu = new InventoryMenu(inventory, !level.isClientSide, this); containerMenu = inventoryMenu; }
+	protected Player(Level l, BlockPos p) { super(EntityType.PLAYER, l); setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5); inventoryMenu = new InventoryMenu(inventory, !l.isClientSide, this); containerMenu = inventoryMenu; }
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.FLYING_SPEED); }
 	public abstract boolean isSpectator();
 	public abstract boolean isCreative();
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public FoodData getFoodData() { return foodData; }
-	public void awardKillScore(Entity killed, int s, DamageSource source) { score += s; }
+	public void awardKillScore(Entity k, int s, DamageSource a) { score += s; }
 	public void causeFoodExhaustion(float e) { if (!abilities.invulnerable && !level().isClientSide) foodData.addExhaustion(e); }
 	public void displayClientMessage(Component message, boolean actionBar) {}
 	public boolean canBeSeenAsEnemy() { return !isSpectator() && !isCreative() && super.canBeSeenAsEnemy(); }
-	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return switch (slot.getType()) { case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.offhand.get(0); case HUMANOID_ARMOR -> inventory.armor.get(slot.getIndex()); default -> ItemStack.EMPTY; }; }
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { switch (slot.getType()) { case HAND -> { if (slot == EquipmentSlot.MAINHAND) inventory.items.set(inventory.selected, stack); else inventory.offhand.set(0, stack); } case HUMANOID_ARMOR -> inventory.armor.set(slot.getIndex(), stack); default -> {} } }
+	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(DamageTypes.GENERIC_KILL); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { return switch (s.getType()) { case HAND -> s == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.offhand.get(0); case HUMANOID_ARMOR -> inventory.armor.get(s.getIndex()); default -> ItemStack.EMPTY; }; }
+	public void setItemSlot(EquipmentSlot s, ItemStack a) { switch (s.getType()) { case HAND -> { if (s == EquipmentSlot.MAINHAND) inventory.items.set(inventory.selected, a); else inventory.offhand.set(0, a); } case HUMANOID_ARMOR -> inventory.armor.set(s.getIndex(), a); default -> {} } }
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
@@ -46,9 +46,9 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
-	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider); }
-	public OptionalInt openMenu(MenuProvider provider, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> extraData) { return openMenu(provider); }
+	public OptionalInt openMenu(MenuProvider p) { return OptionalInt.empty(); }
+	public OptionalInt openMenu(MenuProvider p, BlockPos a) { return openMenu(p); }
+	public OptionalInt openMenu(MenuProvider p, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> e) { return openMenu(p); }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public ItemEntity drop(ItemStack stack, boolean includeThrower) {
 		if (stack.isEmpty()) return null;
@@ -60,9 +60,8 @@ public abstract class Player extends LivingEntity {
 		return ie;
 	}
 	public void attack(Entity target) {
-		if (!target.isAttackable()) return;
 		ItemStack weapon = getMainHandItem();
 		if (target.hurt(damageSources().playerAttack(this), (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + weapon.getAttributeModifiers().attackDamage())) && target instanceof LivingEntity l && weapon.hurtEnemy(l, this)) weapon.postHurtEnemy(l, this);
 	}
-	public InteractionResult interactOn(Entity e, InteractionHand hand) { return e.interact(this, hand); }
+	public InteractionResult interactOn(Entity e, InteractionHand h) { return e.interact(this, h); }
 }

@@ -8,17 +8,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	protected Projectile(EntityType<? extends Projectile> t, Level l) { super(t, l); }
 	protected void defineSynchedData(SynchedEntityData.Builder b) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	public void setOwner(Entity e) { owner = e; }
 	public Entity getOwner() { return owner; }
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).scale(velocity); setDeltaMovement(v); setYRot((float) (Mth.atan2(v.x, v.z) * 180 / Math.PI)); setXRot((float) (Mth.atan2(v.y, v.horizontalDistance()) * 180 / Math.PI)); }
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { float d = Mth.DEG_TO_RAD; shoot(-Mth.sin(yRot * d) * Mth.cos(xRot * d), -Mth.sin((xRot + roll) * d), Mth.cos(yRot * d) * Mth.cos(xRot * d), velocity, inaccuracy); }
+	public void shoot(double x, double y, double z, float a, float i) { Vec3 v = new Vec3(x, y, z).normalize().add(random.nextGaussian() * 0.0075 * i, random.nextGaussian() * 0.0075 * i, random.nextGaussian() * 0.0075 * i).scale(a); setDeltaMovement(v); setYRot((float) (Mth.atan2(v.x, v.z) * 180 / Math.PI)); setXRot((float) (Mth.atan2(v.y, v.horizontalDistance()) * 180 / Math.PI)); }
+	public void shootFromRotation(Entity s, float x, float y, float r, float v, float i) { float d = Mth.DEG_TO_RAD; shoot(-Mth.sin(y * d) * Mth.cos(x * d), -Mth.sin((x + r) * d), Mth.cos(y * d) * Mth.cos(x * d), v, i); }
 	protected boolean canHitEntity(Entity e) { return e.isPickable() && !e.isSpectator() && e != owner && !e.isRemoved(); }
-	protected void onHit(HitResult hit) { if (hit instanceof EntityHitResult e) onHitEntity(e); else if (hit instanceof BlockHitResult b) onHitBlock(b); }
+	protected void onHit(HitResult h) { if (h instanceof EntityHitResult e) onHitEntity(e); else if (h instanceof BlockHitResult b) onHitBlock(b); }
 	protected void onHitEntity(EntityHitResult hit) {}
 	protected void onHitBlock(BlockHitResult hit) {}
-	protected HitResult hitTargetOrDeflectSelf(HitResult hit) { onHit(hit); return hit; }
+	protected HitResult hitTargetOrDeflectSelf(HitResult h) { onHit(h); return h; }
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableProjectile extends Projectile {
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) { this(type, level); setPos(x, y, z); }
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) { this(type, shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ(), level); setOwner(shooter); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, Level l) { super(t, l); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, double x, double y, double z, Level l) { this(t, l); setPos(x, y, z); }
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> t, LivingEntity s, Level l) { this(t, s.getX(), s.getEyeY() - 0.1, s.getZ(), l); setOwner(s); }
 	protected double getDefaultGravity() { return 0.03; }
 	public void tick() {
 		super.tick();

@@ -4,5 +4,6 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 public class Potion {
 	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
+	public Potion(MobEffectInstance... e) { this.effects = List.of(e); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;
-	private CustomData(CompoundTag tag) { this.tag = tag; }
+	private CustomData(CompoundTag t) { this.tag = t; }
 	public boolean equals(Object o) { return o instanceof CustomData c && c.tag.equals(tag); }
 	public int hashCode() { return tag.hashCode(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
 	private final boolean replaceClicked;
-	public BlockPlaceContext(UseOnContext ctx) { super(ctx.getLevel(), ctx.getPlayer(), ctx.getHand(), ctx.getItemInHand(), ctx.getHitResult()); replaceClicked = ctx.getLevel().getBlockState(ctx.getClickedPos()).canBeReplaced(); pos = replaceClicked ? ctx.getClickedPos() : ctx.getClickedPos().relative(ctx.getClickedFace()); }
+	public BlockPlaceContext(UseOnContext c) { super(c.getLevel(), c.getPlayer(), c.getHand(), c.getItemInHand(), c.getHitResult()); replaceClicked = c.getLevel().getBlockState(c.getClickedPos()).canBeReplaced(); pos = replaceClicked ? c.getClickedPos() : c.getClickedPos().relative(c.getClickedFace()); }
 	public BlockPos getClickedPos() { return pos; }
 	public boolean canPlace() { return getLevel().getBlockState(pos).canBeReplaced(); }
 }

@@ -12,8 +12,8 @@ public class UseOnContext {
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.level(), player, hand, player.getItemInHand(hand), hit); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.player = player; this.hand = hand; this.hitResult = hit; this.level = level; this.itemStack = stack; }
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult a) { this(p.level(), p, h, p.getItemInHand(h), a); }
+	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult a) { this.player = p; this.hand = h; this.hitResult = a; this.level = l; this.itemStack = s; }
 	protected final BlockHitResult getHitResult() { return hitResult; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
 	private final List<ItemStack> items;
-	private Ingredient(List<ItemStack> items) { this.items = items; }
-	public static Ingredient of(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
+	private Ingredient(List<ItemStack> i) { this.items = i; }
+	public static Ingredient of(ItemStack... s) { return new Ingredient(List.of(s)); }
+	public static Ingredient of(ItemLike... i) { return new Ingredient(Arrays.stream(i).map(ItemStack::new).toList()); }
 	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> s.is(i.getItem())); }
 }

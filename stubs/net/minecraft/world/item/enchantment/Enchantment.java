@@ -6,7 +6,7 @@ public class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
-	public boolean canApplyAtEnchantingTable(ItemStack stack) { return true; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot... s) { this.rarity = r; this.category = c; this.slots = s; }
+	public boolean canApplyAtEnchantingTable(ItemStack s) { return true; }
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 }

@@ -30,15 +30,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String getDescriptionId() { return "block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
 	public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
-	public BlockState getStateForPlacement(BlockPlaceContext ctx) { return defaultBlockState(); }
+	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState(); }
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) { return state; }
+	public BlockState playerWillDestroy(Level l, BlockPos p, BlockState s, Player a) { return s; }
 	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {}
-	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity be, ItemStack tool) { if (level instanceof ServerLevel sl) dropResources(state, sl, pos, be, player, tool); }
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !state.requiresCorrectToolForDrops() || player.getMainHandItem().isCorrectToolForDrops(state); }
-	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.setBlock(pos, fluid.createLegacyBlock(), 11); }
-	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) { return state.getBlock().properties.noLootTable || state.getBlock().asItem() == Items.AIR ? List.of() : List.of(new ItemStack(state.getBlock())); }
-	public static void dropResources(BlockState state, ServerLevel level, BlockPos pos, BlockEntity be, Entity entity, ItemStack tool) { getDrops(state, level, pos, be, entity, tool).forEach(s -> popResource(level, pos, s)); }
-	public static void popResource(Level level, BlockPos pos, ItemStack stack) { ItemEntity ie = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack); ie.setPickUpDelay(10); level.addFreshEntity(ie); }
+	public void playerDestroy(Level l, Player p, BlockPos a, BlockState s, BlockEntity be, ItemStack t) { if (l instanceof ServerLevel sl) dropResources(s, sl, a, be, p, t); }
+	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, Player a) { return !s.requiresCorrectToolForDrops() || a.getMainHandItem().isCorrectToolForDrops(s); }
+	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player a, boolean w, FluidState f) { return l.setBlock(p, f.createLegacyBlock(), 11); }
+	public static List<ItemStack> getDrops(BlockState s, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack t) { return s.getBlock().properties.noLootTable || s.getBlock().asItem() == Items.AIR ? List.of() : List.of(new ItemStack(s.getBlock())); }
+	public static void dropResources(BlockState a, ServerLevel l, BlockPos p, BlockEntity be, Entity e, ItemStack t) { getDrops(a, l, p, be, e, t).forEach(s -> popResource(l, p, s)); }
+	public static void popResource(Level l, BlockPos p, ItemStack s) { ItemEntity ie = new ItemEntity(l, p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5, s); ie.setPickUpDelay(10); l.addFreshEntity(ie); }
 }

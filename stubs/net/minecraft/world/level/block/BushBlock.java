@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class BushBlock extends Block {
 	protected BushBlock(Properties p) { super(p); }
 	protected abstract MapCodec<? extends BushBlock> codec();
-	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) { return state.is(Blocks.GRASS_BLOCK) || state.is(Blocks.DIRT) || state.is(Blocks.COARSE_DIRT) || state.is(Blocks.PODZOL) || state.is(Blocks.MUD); }
-	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below()); }
+	protected boolean mayPlaceOn(BlockState s, BlockGetter l, BlockPos p) { return s.is(Blocks.GRASS_BLOCK) || s.is(Blocks.DIRT) || s.is(Blocks.COARSE_DIRT) || s.is(Blocks.PODZOL) || s.is(Blocks.MUD); }
+	protected boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return mayPlaceOn(l.getBlockState(p.below()), l, p.below()); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties p) { super(p.noCollission()); }
+	public ButtonBlock(BlockSetType t, int a, Properties p) { super(p.noCollission()); }
 }

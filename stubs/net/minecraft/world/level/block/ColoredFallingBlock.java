@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.util.*;
 public class ColoredFallingBlock extends Block {
 	protected final ColorRGBA dustColor;
-	public ColoredFallingBlock(ColorRGBA color, Properties p) { super(p); dustColor = color; }
+	public ColoredFallingBlock(ColorRGBA c, Properties p) { super(p); dustColor = c; }
 }

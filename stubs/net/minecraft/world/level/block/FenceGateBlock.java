@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties p) { super(p); }
+	public FenceGateBlock(WoodType t, Properties p) { super(p); }
 }

@@ -4,6 +4,6 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties p) { super(p); }
+	public FlowerBlock(Holder<MobEffect> e, float s, Properties p) { super(p); }
 	protected MapCodec<? extends FlowerBlock> codec() { return MapCodec.unit(this); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties p) { super(p.noCollission()); }
+	public PressurePlateBlock(BlockSetType t, Properties p) { super(p.noCollission()); }
 }

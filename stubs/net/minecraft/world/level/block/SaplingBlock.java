@@ -4,6 +4,6 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.block.grower.*;
 public class SaplingBlock extends BushBlock {
 	protected final TreeGrower treeGrower;
-	public SaplingBlock(TreeGrower grower, Properties p) { super(p); treeGrower = grower; }
+	public SaplingBlock(TreeGrower g, Properties p) { super(p); treeGrower = g; }
 	protected MapCodec<? extends SaplingBlock> codec() { return MapCodec.unit(this); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	protected final BlockState baseState;
-	public StairBlock(BlockState base, Properties p) { super(p); baseState = base; }
+	public StairBlock(BlockState b, Properties p) { super(p); baseState = b; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getFlowing();
 	public abstract Fluid getSource();
-	public FluidState getSource(boolean falling) { return getSource().defaultFluidState(); }
+	public FluidState getSource(boolean f) { return getSource().defaultFluidState(); }
 }

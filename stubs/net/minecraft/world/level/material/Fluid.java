@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
 	public FluidState defaultFluidState() { return new FluidState(this, isSource(null)); }
-	protected boolean isSource(FluidState state) { return false; }
-	protected BlockState createLegacyBlock(FluidState state) { return Blocks.AIR.defaultBlockState(); }
+	protected boolean isSource(FluidState s) { return false; }
+	protected BlockState createLegacyBlock(FluidState s) { return Blocks.AIR.defaultBlockState(); }
 	public boolean isSame(Fluid f) { return f == this; }
 }

@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.state.*;
 public class Fluids {
 	public static final Fluid EMPTY = register("empty", new Fluid() {});
 	public static final FlowingFluid WATER = register("water", vanilla(() -> Blocks.WATER, true)), FLOWING_WATER = register("flowing_water", vanilla(() -> Blocks.WATER, false)), LAVA = register("lava", vanilla(() -> Blocks.LAVA, true)), FLOWING_LAVA = register("flowing_lava", vanilla(() -> Blocks.LAVA, false));
-	private static FlowingFluid vanilla(java.util.function.Supplier<net.minecraft.world.level.block.Block> block, boolean source) {
+	private static FlowingFluid vanilla(java.util.function.Supplier<Block> block, boolean source) {
 		return new FlowingFluid() {
-			public Fluid getFlowing() { return block.get() == Blocks.WATER ? FLOWING_WATER : FLOWING_LAVA; }
 			public Fluid getSource() { return block.get() == Blocks.WATER ? WATER : LAVA; }
 			protected boolean isSource(FluidState s) { return source; }
 			protected BlockState createLegacyBlock(FluidState s) { return block.get().defaultBlockState(); }

@@ -8,9 +8,9 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation loc, Supplier<LayerDefinition> def) { Minecraft.getInstance().getEntityModels().roots.put(loc, def.get()); }
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> d) { Minecraft.getInstance().getEntityModels().roots.put(l, d.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.register(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { EntityRenderers.register(t, p); }
 	}
 }

@@ -4,5 +4,5 @@ import net.minecraft.client.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> reg) { Minecraft.getInstance().particleEngine.register(type, reg); }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { Minecraft.getInstance().particleEngine.register(t, r); }
 }

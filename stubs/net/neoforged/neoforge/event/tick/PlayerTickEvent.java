@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.*;
 public abstract class PlayerTickEvent extends net.neoforged.neoforge.event.entity.player.PlayerEvent {
-	protected PlayerTickEvent(Player player) { super(player); }
+	protected PlayerTickEvent(Player p) { super(p); }
 	public static class Pre extends PlayerTickEvent { public Pre(Player p) { super(p); } }
 	public static class Post extends PlayerTickEvent { public Post(Player p) { super(p); } }
 }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.network.event;
 import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
 }

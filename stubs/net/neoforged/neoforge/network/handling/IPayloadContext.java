@@ -8,5 +8,5 @@ public interface IPayloadContext {
 	PacketFlow flow();
 	Player player();
 	Connection connection();
-	default CompletableFuture<Void> enqueueWork(Runnable task) { try { task.run(); return CompletableFuture.completedFuture(null); } catch (RuntimeException e) { return CompletableFuture.failedFuture(e); } }
+	default CompletableFuture<Void> enqueueWork(Runnable t) { try { t.run(); return CompletableFuture.completedFuture(null); } catch (RuntimeException e) { return CompletableFuture.failedFuture(e); } }
 }

@@ -8,5 +8,5 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static final Map<ResourceLocation, Object[]> PAYLOADS = new LinkedHashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { PAYLOADS.put(type.id(), new Object[]{codec, handler}); return this; }
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> t, StreamCodec<? super RegistryFriendlyByteBuf, T> c, IPayloadHandler<T> h) { PAYLOADS.put(t.id(), new Object[]{c, h}); return this; }
 }

@@ -25,7 +25,7 @@ public class SlingshotItem extends Item {
 		this(CrystalTownModModEntities.SLINGSHOT_PROJECTILE);
 	}
 
-	public SlingshotItem(Supplier<? extends EntityType<?>> projectile) {
+	protected SlingshotItem(Supplier<? extends EntityType<?>> projectile) {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 		this.projectile = projectile;
 	}

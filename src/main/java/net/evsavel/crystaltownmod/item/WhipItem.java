@@ -2,6 +2,7 @@ package net.evsavel.crystaltownmod.item;
 
 import java.util.List;
 
+import net.evsavel.crystaltownmod.procedures.WhipLivingEntityIsHitWithItemProcedure;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -35,6 +36,12 @@ public class WhipItem extends Item {
 	@Override
 	public int getEnchantmentValue() {
 		return 5;
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		WhipLivingEntityIsHitWithItemProcedure.execute();
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 
 	// Damages the first living entity found along the player's line of sight within range.
@@ -76,7 +83,7 @@ public class WhipItem extends Item {
 		// Keeps any base tooltip lines before adding the range line.
 		super.appendHoverText(stack, context, tooltip, flag);
 
-		Component rangeText = Component.translatable("item.crystaltownmod.whip.range")
+		Component rangeText = Component.translatable("item.crystal_town_mod.whip.range")
 				.withStyle(style -> style.withColor(ChatFormatting.GRAY));
 		Component rangeValue = Component.literal(String.valueOf(Math.round(ATTACK_RANGE)))
 				.withStyle(style -> style.withColor(ChatFormatting.GREEN));

@@ -9,11 +9,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected final Component playerInventoryTitle;
 	protected int imageWidth = 176, imageHeight = 166, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = imageHeight - 94, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); this.menu = menu; playerInventoryTitle = inv.player.getDisplayName(); }
+	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); this.menu = m; playerInventoryTitle = i.player.getDisplayName(); }
 	public T getMenu() { return menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	public void render(GuiGraphics g, int mouseX, int mouseY, float partial) { renderBg(g, partial, mouseX, mouseY); renderLabels(g, mouseX, mouseY); }
+	public void render(GuiGraphics g, int m, int a, float p) { renderBg(g, p, m, a); renderLabels(g, m, a); }
 	protected abstract void renderBg(GuiGraphics g, float partial, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics g, int mouseX, int mouseY) { g.drawString(font, title, titleLabelX, titleLabelY, 4210752, false); g.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false); }
+	protected void renderLabels(GuiGraphics g, int m, int a) { g.drawString(font, title, titleLabelX, titleLabelY, 4210752, false); g.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false); }
 	protected void renderTooltip(GuiGraphics g, int x, int y) {}
 }

@@ -5,6 +5,6 @@ public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation def) { cubes.add(new float[]{x - def.growX(), y - def.growY(), z - def.growZ(), x + w + def.growX(), y + h + def.growY(), z + d + def.growZ()}); return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation a) { cubes.add(new float[]{x - a.growX(), y - a.growY(), z - a.growZ(), x + w + a.growX(), y + h + a.growY(), z + d + a.growZ()}); return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return addBox(x, y, z, w, h, d, CubeDeformation.NONE); }
 }

@@ -7,7 +7,7 @@ public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	public AttributeInstance(Holder<Attribute> attribute, double base) { this.attribute = attribute; this.baseValue = base; }
+	public AttributeInstance(Holder<Attribute> a, double b) { this.attribute = a; this.baseValue = b; }
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double v) { baseValue = v; }
 	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v))); }
+	public AttributeMap(AttributeSupplier s) { s.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v))); }
 	public AttributeInstance getInstance(Holder<Attribute> a) { return attributes.get(a); }
 	public double getValue(Holder<Attribute> a) { AttributeInstance i = attributes.get(a); return i == null ? a.value().getDefaultValue() : i.getValue(); }
 }

@@ -18,5 +18,5 @@ public class Attributes {
 	public static final Holder<Attribute> STEP_HEIGHT = register("generic.step_height", 0.6);
 	public static final Holder<Attribute> GRAVITY = register("generic.gravity", 0.08);
 	public static final Holder<Attribute> SCALE = register("generic.scale", 1);
-	private static Holder<Attribute> register(String id, double def) { return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(Registry.register(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(id), new RangedAttribute("attribute.name." + id, def, 0, 1024))); }
+	private static Holder<Attribute> register(String id, double d) { return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(Registry.register(BuiltInRegistries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(id), new RangedAttribute("attribute.name." + id, d, 0, 1024))); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
 	private final Mob mob;
-	public FloatGoal(Mob mob) { this.mob = mob; }
+	public FloatGoal(Mob m) { this.mob = m; }
 	public boolean canUse() { return mob.isInWater(); }
 	public void tick() { mob.setDeltaMovement(mob.getDeltaMovement().add(0, 0.04, 0)); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FollowMobGoal extends Goal {
 	private final Mob mob;
-	public FollowMobGoal(Mob mob, double speed, float stopDistance, float areaSize) { this.mob = mob; }
+	public FollowMobGoal(Mob m, double s, float a, float b) { this.mob = m; }
 	public boolean canUse() { return false; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;
-	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance) { this.tamable = tamable; }
+	public FollowOwnerGoal(TamableAnimal t, double s, float a, float b) { this.tamable = t; }
 	public boolean canUse() { return false; }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
-	public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	public void addGoal(int p, Goal g) { goals.add(new WrappedGoal(p, g)); }
 	public void tick() {
 		for (WrappedGoal w : goals) { Goal g = w.goal(); if (running.contains(g)) { if (g.canContinueToUse()) g.tick(); else { g.stop(); running.remove(g); } } else if (g.canUse()) { running.add(g); g.start(); g.tick(); } }
 	}

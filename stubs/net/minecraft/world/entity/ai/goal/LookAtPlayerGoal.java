@@ -5,6 +5,6 @@ public class LookAtPlayerGoal extends Goal {
 	protected final Mob mob;
 	protected final Class<? extends LivingEntity> lookAtType;
 	protected final float lookDistance;
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> type, float distance) { this.mob = mob; this.lookAtType = type; this.lookDistance = distance; }
+	public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> t, float d) { this.mob = m; this.lookAtType = t; this.lookDistance = d; }
 	public boolean canUse() { return false; }
 }

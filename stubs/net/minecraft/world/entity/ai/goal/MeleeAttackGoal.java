@@ -5,7 +5,7 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { this.mob = mob; this.speedModifier = speed; }
+	public MeleeAttackGoal(PathfinderMob m, double s, boolean f) { this.mob = m; this.speedModifier = s; }
 	public boolean canUse() { LivingEntity t = mob.getTarget(); return t != null && t.isAlive(); }
 	public void start() { ticksUntilNextAttack = 0; }
 	public void tick() { LivingEntity t = mob.getTarget(); if (t == null) return; ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0); if (canPerformAttack(t)) { ticksUntilNextAttack = 20; mob.swing(net.minecraft.world.InteractionHand.MAIN_HAND); mob.doHurtTarget(t); } }

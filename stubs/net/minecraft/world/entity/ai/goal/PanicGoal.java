@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 public class PanicGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
-	public PanicGoal(PathfinderMob mob, double speed) { this.mob = mob; this.speedModifier = speed; }
+	public PanicGoal(PathfinderMob m, double s) { this.mob = m; this.speedModifier = s; }
 	public boolean canUse() { return mob.getLastHurtByMob() != null && mob.hurtTime > 0 || mob.isOnFire(); }
 }

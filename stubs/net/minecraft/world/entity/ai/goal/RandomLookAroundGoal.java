@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
-	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
+	public RandomLookAroundGoal(Mob m) { this.mob = m; }
 	public boolean canUse() { return mob.getRandom().nextFloat() < 0.02F; }
 	public void tick() { mob.setYRot(mob.getRandom().nextFloat() * 360); }
 }

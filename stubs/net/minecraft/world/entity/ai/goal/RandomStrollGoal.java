@@ -4,6 +4,6 @@ import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
-	public RandomStrollGoal(PathfinderMob mob, double speed) { this.mob = mob; this.speedModifier = speed; }
+	public RandomStrollGoal(PathfinderMob m, double s) { this.mob = m; this.speedModifier = s; }
 	public boolean canUse() { return false; }
 }

@@ -11,7 +11,7 @@ public abstract class BlockEntity extends AttachmentHolder {
 	protected Level level;
 	private BlockState blockState;
 	private boolean changed;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; this.blockState = state; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { this.type = t; this.worldPosition = p; this.blockState = s; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void setLevel(Level l) { level = l; }

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) { this.factory = factory; this.validBlocks = blocks; }
+	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b) { this.factory = f; this.validBlocks = b; }
 	@FunctionalInterface public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 	public static class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> blocks;
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> blocks) { this.factory = factory; this.blocks = blocks; }
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, Set.of(blocks)); }
-		public BlockEntityType<T> build(Type<?> type) { return new BlockEntityType<>(factory, blocks); }
+		private Builder(BlockEntitySupplier<? extends T> f, Set<Block> b) { this.factory = f; this.blocks = b; }
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, Block... b) { return new Builder<>(f, Set.of(b)); }
+		public BlockEntityType<T> build(Type<?> t) { return new BlockEntityType<>(factory, blocks); }
 	}
 }

@@ -21,19 +21,19 @@ public abstract class BlockBehaviour {
 	public Properties properties() { return properties; }
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+	protected boolean isRandomlyTicking(BlockState s) { return properties.isRandomlyTicking; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player a, BlockHitResult h) { return InteractionResult.PASS; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState old, boolean moved) {}
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) { if (state.hasBlockEntity() && !state.is(newState.getBlock())) level.removeBlockEntity(pos); }
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.block(); }
-	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return hasCollision ? state.getShape(level, pos) : Shapes.empty(); }
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
-	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	protected BlockState updateShape(BlockState state, Direction d, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
-	protected boolean canBeReplaced(BlockState state, net.minecraft.world.item.context.BlockPlaceContext ctx) { return properties.replaceable && (ctx.getItemInHand().isEmpty() || !ctx.getItemInHand().is(asItem())); }
-	public abstract net.minecraft.world.item.Item asItem();
-	protected FluidState getFluidState(BlockState state) { return Fluids.EMPTY.defaultFluidState(); }
+	protected void onRemove(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {}
+	protected VoxelShape getShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return Shapes.block(); }
+	protected VoxelShape getCollisionShape(BlockState s, BlockGetter l, BlockPos p, CollisionContext c) { return hasCollision ? s.getShape(l, p) : Shapes.empty(); }
+	protected int getLightBlock(BlockState s, BlockGetter l, BlockPos p) { return properties.canOcclude ? 15 : 0; }
+	protected boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return true; }
+	protected BlockState updateShape(BlockState s, Direction d, BlockState n, LevelAccessor l, BlockPos p, BlockPos a) { return s; }
+	protected boolean canBeReplaced(BlockState s, net.minecraft.world.item.context.BlockPlaceContext c) { return properties.replaceable && (c.getItemInHand().isEmpty() || !c.getItemInHand().is(asItem())); }
+	public abstract Item asItem();
+	protected FluidState getFluidState(BlockState s) { return Fluids.EMPTY.defaultFluidState(); }
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable, requiresCorrectToolForDrops, isAir, noLootTable, liquid, forceSolidOn;
 		public float destroyTime, explosionResistance;
@@ -46,7 +46,7 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties sound(SoundType s) { soundType = s; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
-		public Properties strength(float time, float resistance) { destroyTime = time; explosionResistance = Math.max(0, resistance); return this; }
+		public Properties strength(float t, float r) { destroyTime = t; explosionResistance = Math.max(0, r); return this; }
 		public Properties strength(float f) { return strength(f, f); }
 		public Properties instabreak() { return strength(0); }
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }

@@ -21,28 +21,29 @@ public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 	private final StateDefinition<Block, BlockState> definition;
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) { this.block = block; this.values = values; this.definition = definition; }
+	BlockState(Block b, Map<Property<?>, Comparable<?>> v, StateDefinition<Block, BlockState> d) { this.block = b; this.values = v; this.definition = d; }
 	public Block getBlock() { return block; }
 	public boolean is(Block b) { return block == b; }
-	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
+	public boolean is(TagKey<Block> t) { return t.contains(BuiltInRegistries.BLOCK.getKey(block)); }
 	public boolean isAir() { return block.properties().isAir; }
 	public Map<Property<?>, Comparable<?>> getValues() { return values; }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) { if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + block); Map<Property<?>, Comparable<?>> m = new HashMap<>(values); m.put(p, v); return definition.state(m); }
 	public boolean hasBlockEntity() { return block instanceof EntityBlock; }
 	public FluidState getFluidState() { return block.getFluidState(this); }
 	public boolean isRandomlyTicking() { return block.isRandomlyTicking(this); }
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource r) { block.randomTick(this, level, pos, r); }
-	public void tick(ServerLevel level, BlockPos pos, RandomSource r) { block.tick(this, level, pos, r); }
-	public void entityInside(Level level, BlockPos pos, Entity e) { block.entityInside(this, level, pos, e); }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-	public void onPlace(Level level, BlockPos pos, BlockState old, boolean moved) { block.onPlace(this, level, pos, old, moved); }
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) { return block.getShape(this, level, pos, CollisionContext.empty()); }
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return block.getCollisionShape(this, level, pos, CollisionContext.empty()); }
-	public boolean canSurvive(LevelReader level, BlockPos pos) { return block.canSurvive(this, level, pos); }
-	public boolean canBeReplaced(BlockPlaceContext ctx) { return block.canBeReplaced(this, ctx); }
+	public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { block.randomTick(this, l, p, r); }
+	public void tick(ServerLevel l, BlockPos p, RandomSource r) { block.tick(this, l, p, r); }
+	public void entityInside(Level l, BlockPos p, Entity e) { block.entityInside(this, l, p, e); }
+	public InteractionResult useWithoutItem(Level l, Player p, BlockHitResult h) { return block.useWithoutItem(this, l, h.getBlockPos(), p, h); }
+	public void onRemove(Level l, BlockPos p, BlockState n, boolean m) { block.onRemove(this, l, p, n, m); }
+	public void onPlace(Level l, BlockPos p, BlockState o, boolean m) { block.onPlace(this, l, p, o, m); }
+	public VoxelShape getShape(BlockGetter l, BlockPos p) { return block.getShape(this, l, p, CollisionContext.empty()); }
+	public VoxelShape getCollisionShape(BlockGetter l, BlockPos p) { return block.getCollisionShape(this, l, p, CollisionContext.empty()); }
+	public boolean canSurvive(LevelReader l, BlockPos p) { return block.canSurvive(this, l, p); }
+	public boolean canBeReplaced(BlockPlaceContext c) { return block.canBeReplaced(this, c); }
 	public boolean canBeReplaced() { return block.properties().replaceable; }
 	public boolean requiresCorrectToolForDrops() { return block.properties().requiresCorrectToolForDrops; }
-	public boolean canHarvestBlock(BlockGetter level, BlockPos pos, Player player) { return block.canHarvestBlock(this, level, pos, player); }
-	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid); }
+	public boolean canHarvestBlock(BlockGetter l, BlockPos p, Player a) { return block.canHarvestBlock(this, l, p, a); }
+	public boolean onDestroyedByPlayer(Level l, BlockPos p, Player a, boolean w, FluidState f) { return block.onDestroyedByPlayer(this, l, p, a, w, f); }
 	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -2,19 +2,20 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.*;
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
-	private StateDefinition(O owner, List<Property<?>> properties) { this.owner = owner; this.properties = properties; }
-	public Property<?> getProperty(String name) { return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null); }
-	@SuppressWarnings("unchecked") public S any() { Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(); for (Property<?> p : properties) m.put(p, p.getPossibleValues().iterator().next()); return (S) state(m); }
-	@SuppressWarnings("unchecked") BlockState state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState((net.minecraft.world.level.block.Block) owner, v, (StateDefinition<net.minecraft.world.level.block.Block, BlockState>) this)); }
+	private StateDefinition(O o, List<Property<?>> p) { this.owner = o; this.properties = p; }
+	public Property<?> getProperty(String n) { return properties.stream().filter(p -> p.getName().equals(n)).findFirst().orElse(null); }
+	public S any() { Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(); for (Property<?> p : properties) m.put(p, p.getPossibleValues().iterator().next()); return (S) state(m); }
+	BlockState state(Map<Property<?>, Comparable<?>> a) { return states.computeIfAbsent(Map.copyOf(a), v -> new BlockState((Block) owner, v, (StateDefinition<Block, BlockState>) this)); }
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... props) { properties.addAll(List.of(props)); return this; }
+		public Builder(O o) { this.owner = o; }
+		public Builder<O, S> add(Property<?>... p) { properties.addAll(List.of(p)); return this; }
 		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, List.copyOf(properties)); }
 	}
 }

@@ -4,6 +4,7 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	private final Codec<FC> configuredCodec;
-	public Feature(Codec<FC> codec) { configuredCodec = codec; }
+	public Feature(Codec<FC> c) { configuredCodec = c; }
 	public abstract boolean place(FeaturePlaceContext<FC> context);
+	public boolean place(FC config, net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator gen, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos) { return place(new FeaturePlaceContext<>(java.util.Optional.empty(), level, gen, random, pos, config)); }
 }

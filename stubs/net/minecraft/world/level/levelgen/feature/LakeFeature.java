@@ -4,7 +4,7 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) { super(codec); }
-	public boolean place(FeaturePlaceContext<Configuration> ctx) { return ctx.level().setBlock(ctx.origin(), ctx.config().fluid().getState(ctx.random(), ctx.origin()), 2); }
+	public LakeFeature(Codec<Configuration> c) { super(c); }
+	public boolean place(FeaturePlaceContext<Configuration> c) { return c.level().setBlock(c.origin(), c.config().fluid().getState(c.random(), c.origin()), 2); }
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration { public static final Codec<Configuration> CODEC = Codec.unit(null); }
 }

@@ -4,6 +4,6 @@ import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
-	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
-	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> ctx) { BlockState s = ctx.config().toPlace().getState(ctx.random(), ctx.origin()); return s.canSurvive(ctx.level(), ctx.origin()) && ctx.level().setBlock(ctx.origin(), s, 2); }
+	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> c) { super(c); }
+	public boolean place(FeaturePlaceContext<SimpleBlockConfiguration> c) { BlockState s = c.config().toPlace().getState(c.random(), c.origin()); return s.canSurvive(c.level(), c.origin()) && c.level().setBlock(c.origin(), s, 2); }
 }

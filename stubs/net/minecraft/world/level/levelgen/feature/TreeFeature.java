@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
-	public boolean place(FeaturePlaceContext<TreeConfiguration> ctx) { return false; }
+	public TreeFeature(Codec<TreeConfiguration> c) { super(c); }
+	public boolean place(FeaturePlaceContext<TreeConfiguration> c) { return false; }
 }

@@ -4,5 +4,5 @@ import java.util.*;
 import net.neoforged.neoforge.fluids.*;
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
 	public static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
-	public void registerFluidType(IClientFluidTypeExtensions ext, FluidType... types) { for (FluidType t : types) FLUID_TYPES.put(t, ext); }
+	public void registerFluidType(IClientFluidTypeExtensions e, FluidType... a) { for (FluidType t : a) FLUID_TYPES.put(t, e); }
 }

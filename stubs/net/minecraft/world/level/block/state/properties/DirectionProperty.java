@@ -3,6 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import net.minecraft.core.*;
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
-	public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+	protected DirectionProperty(String n, Collection<Direction> v) { super(n, Direction.class, v); }
+	public static DirectionProperty create(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
-	protected EnumProperty(String name, Class<T> cls, Collection<T> values) { super(name, cls); this.values = List.copyOf(values); }
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> cls) { return new EnumProperty<>(name, cls, EnumSet.allOf(cls)); }
+	protected EnumProperty(String n, Class<T> c, Collection<T> v) { super(n, c); this.values = List.copyOf(v); }
+	public static <T extends Enum<T>> EnumProperty<T> create(String n, Class<T> c) { return new EnumProperty<>(n, c, EnumSet.allOf(c)); }
 	public Collection<T> getPossibleValues() { return values; }
 }

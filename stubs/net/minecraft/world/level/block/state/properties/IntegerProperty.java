@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	protected IntegerProperty(String name, int min, int max) { super(name, Integer.class); values = IntStream.rangeClosed(min, max).boxed().toList(); }
-	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	protected IntegerProperty(String n, int m, int a) { super(n, Integer.class); values = IntStream.rangeClosed(m, a).boxed().toList(); }
+	public static IntegerProperty create(String n, int m, int a) { return new IntegerProperty(n, m, a); }
 	public Collection<Integer> getPossibleValues() { return values; }
 }

@@ -3,11 +3,12 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.*;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> CODEC = Codec.unit(null);
 	public final List<TargetBlockState> targetStates;
 	public final int size;
-	public OreConfiguration(List<TargetBlockState> targets, int size) { targetStates = targets; this.size = size; }
-	public static TargetBlockState target(java.util.function.Predicate<BlockState> rule, BlockState state) { return new TargetBlockState(rule, state); }
-	public record TargetBlockState(java.util.function.Predicate<BlockState> target, BlockState state) {}
+	public OreConfiguration(List<TargetBlockState> t, int s) { targetStates = t; this.size = s; }
+	public static TargetBlockState target(RuleTest r, BlockState s) { return new TargetBlockState(r, s); }
+	public record TargetBlockState(RuleTest target, BlockState state) {}
 }
