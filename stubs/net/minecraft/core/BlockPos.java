@@ -6,7 +6,7 @@ public class BlockPos implements Comparable<BlockPos> {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public static BlockPos containing(Position p) { return containing(p.x(), p.y(), p.z()); }
+	public static BlockPos containing(Vec3 p) { return containing(p.x(), p.y(), p.z()); }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getZ() { return z; }

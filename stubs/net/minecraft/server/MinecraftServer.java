@@ -13,7 +13,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands cmds = new Commands(this);
 	private int tickCount;
-	public MinecraftServer(Collection<ResourceKey<Level>> dims, MinecraftServer previous) { for (ResourceKey<Level> k : dims) levels.put(k, new ServerLevel(this, k, previous == null ? null : previous.getLevel(k).getDataStorage())); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
+	public MinecraftServer(Collection<ResourceKey<Level>> d, MinecraftServer p) { for (ResourceKey<Level> k : d) levels.put(k, new ServerLevel(this, k, p == null ? null : p.getLevel(k).getDataStorage())); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> k) { return levels.get(k); }
 	public PlayerList getPlayerList() { return playerList; }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<ResourceLocation> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
-	public GuiGraphics(Minecraft mc, MultiBufferSource.BufferSource buffers) {}
+	public GuiGraphics(Minecraft mc, MultiBufferSource.BufferSource b) {}
 	public void blit(ResourceLocation t, int x, int y, int u, int v, int w, int h) { blits.add(t); }
 	public void blit(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(t); }
 	public int drawString(Font f, Component t, int x, int y, int c, boolean s) { strings.add(t.getString()); return x; }

@@ -2,7 +2,8 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-public abstract class TextureSheetParticle extends SingleQuadParticle {
+public abstract class TextureSheetParticle extends Particle {
+	protected float quadSize = 0.1F;
 	protected TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
 	protected void setSprite(TextureAtlasSprite s) { sprite = s; }

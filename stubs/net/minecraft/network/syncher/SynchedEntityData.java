@@ -10,7 +10,7 @@ public class SynchedEntityData {
 	public <T> void set(EntityDataAccessor<T> k, T v) { get(k); values.put(k, v); }
 	public static class Builder {
 		private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-		public Builder(Object owner) {}
+		public Builder(Object o) {}
 		public <T> Builder define(EntityDataAccessor<T> k, T v) { values.put(k, v); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}

@@ -1,26 +1,25 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
+import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage previous) { super(d, false); server = s; dataStorage = new DimensionDataStorage(previous); }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage p) { super(d, false); server = s; dataStorage = new DimensionDataStorage(p); }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos p) { return new DifficultyInstance(); }
-	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
+	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
 	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particles.add(new SentParticle(t, x, y, z, c)); return 1; }
 	public void tick(BooleanSupplier hasTime) {
 		dayTime++;

@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer s, ServerLevel l, String n) { super(l, BlockPos.ZERO); this.server = s; }
-	public void restoreFrom(ServerPlayer o, boolean keep) { connection = o.connection; copyAttachmentsFrom(o, !keep); }
+	public void restoreFrom(ServerPlayer o, boolean k) { connection = o.connection; copyAttachmentsFrom(o, !k); }
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }

@@ -13,10 +13,8 @@ public class ServerPlayerGameMode {
 		ServerLevel level = player.serverLevel();
 		BlockState state = level.getBlockState(pos);
 		var be = level.getBlockEntity(pos);
-		state = state.getBlock().playerWillDestroy(level, pos, state, player);
 		boolean creative = gameModeForPlayer == GameType.CREATIVE, harvest = !creative && state.canHarvestBlock(level, pos, player);
 		boolean removed = state.onDestroyedByPlayer(level, pos, player, harvest, level.getFluidState(pos));
-		if (removed) state.getBlock().destroy(level, pos, state);
 		if (creative) return removed;
 		ItemStack tool = player.getMainHandItem(), copy = tool.copy();
 		tool.getItem().mineBlock(tool, level, state, pos, player);

@@ -13,10 +13,9 @@ public class EntityType<T extends Entity> implements net.minecraft.world.level.e
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F));
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), b.build(id)); }
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final EntityDimensions dimensions;
+	private final float width, height;
 	private final boolean fireImmune;
-	public EntityType(EntityFactory<T> f, MobCategory c, EntityDimensions d, boolean a) { this.factory = f; this.category = c; this.dimensions = d; this.fireImmune = a; }
+	public EntityType(EntityFactory<T> f, float w, float h, boolean a) { factory = f; width = w; height = h; fireImmune = a; }
 	public T create(Level l) { return factory.create(this, l); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T e = create(level);
@@ -25,8 +24,8 @@ public class EntityType<T extends Entity> implements net.minecraft.world.level.e
 		level.addFreshEntity(e);
 		return e;
 	}
-	public float getWidth() { return dimensions.width(); }
-	public float getHeight() { return dimensions.height(); }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
 	public T tryCast(Entity e) { return e.getType() == this ? (T) e : null; }
 	public boolean fireImmune() { return fireImmune; }
 	public boolean is(TagKey<EntityType<?>> t) { return t.contains(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
@@ -35,12 +34,11 @@ public class EntityType<T extends Entity> implements net.minecraft.world.level.e
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
+			private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private Builder(EntityFactory<T> f, MobCategory c) { this.factory = f; this.category = c; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public Builder<T> sized(float w, float h) { dimensions = new EntityDimensions(w, h); return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, dimensions, fireImmune); }
+		private Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, width, height, fireImmune); }
 	}
 }

@@ -75,7 +75,6 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(i.getEffect());
 		if (old != null && !old.update(i)) return false;
 		if (old == null) effects.put(i.getEffect(), old = i);
-		i.getEffect().value().addAttributeModifiers(attributes, old.getAmplifier());
 		if (old == i) i.getEffect().value().onEffectStarted(this, i.getAmplifier());
 		return true;
 	}

@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public interface SpawnPlacementType {
-	boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> type);
+	boolean isSpawnPositionOk(LevelAccessor level, BlockPos pos, EntityType<?> type);
 }

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.inventory;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int containerId;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; containerId = id; }

@@ -12,9 +12,9 @@ public class CreativeModeTab {
 	private CreativeModeTab(Component n, Supplier<ItemStack> i, DisplayItemsGenerator g) { displayName = n; iconGenerator = i; generator = g; }
 	public static Builder builder() { return new Builder(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters p) { ItemDisplayBuilder b = new ItemDisplayBuilder(); generator.accept(p, b); net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), b)); displayItems = b.items; }
+	public void buildContents(ItemDisplayParameters p) { ItemDisplayBuilder b = new ItemDisplayBuilder(); generator.accept(p, b); net.neoforged.fml.StandInLauncher.modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(this, net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), b)); displayItems = b.items; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
-	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters params, Output output); }
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);

@@ -26,14 +26,14 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { ItemStack s = p.getItemInHand(h); FoodProperties f = s.get(DataComponents.FOOD); if (f == null) return InteractionResultHolder.pass(s); if (p.getFoodData().needsFood() || f.canAlwaysEat() || p.isCreative()) { p.startUsingItem(h); return InteractionResultHolder.consume(s); } return InteractionResultHolder.fail(s); }
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { FoodProperties f = s.get(DataComponents.FOOD); if (f != null) { if (e instanceof Player p) p.getFoodData().eat(f.nutrition(), f.saturation() / f.nutrition() / 2); s.consume(1, e); } return s; }
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+	public void releaseUsing(ItemStack s, Level l, LivingEntity e, int t) {}
 	public int getUseDuration(ItemStack s, LivingEntity e) { FoodProperties f = s.get(DataComponents.FOOD); return f == null ? 0 : f.eatDurationTicks(); }
 	public UseAnim getUseAnimation(ItemStack s) { return s.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void inventoryTick(ItemStack s, Level l, Entity e, int a, boolean b) {}
 	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
+	public void postHurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) {}
 	public boolean mineBlock(ItemStack s, Level l, BlockState a, net.minecraft.core.BlockPos p, LivingEntity m) { return false; }
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
+	public void appendHoverText(ItemStack s, TooltipContext c, List<Component> t, TooltipFlag f) {}
 	public boolean isFoil(ItemStack s) { return s.isEnchanted(); }
 	public int getEnchantmentValue() { return 0; }
 	public boolean isCorrectToolForDrops(ItemStack s, BlockState a) { return false; }
@@ -46,7 +46,7 @@ public class Item implements ItemLike {
 		public Properties durability(int d) { component(DataComponents.MAX_DAMAGE, d); component(DataComponents.MAX_STACK_SIZE, 1); return component(DataComponents.DAMAGE, 0); }
 		public Properties rarity(Rarity r) { return component(DataComponents.RARITY, r); }
 		public Properties food(FoodProperties f) { return component(DataComponents.FOOD, f); }
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, net.minecraft.util.Unit.INSTANCE); }
+		public Properties fireResistant() { return this; }
 		public Properties attributes(ItemAttributeModifiers m) { return component(DataComponents.ATTRIBUTE_MODIFIERS, m); }
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, Properties p) { super(t, p); }
 	public static ItemAttributeModifiers createAttributes(Tier t, int d, float s) { return createAttributes(t, (float) d, s); }
-	public static ItemAttributeModifiers createAttributes(Tier t, float d, float s) { return ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_DAMAGE_ID, d + t.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).add(Attributes.ATTACK_SPEED, new AttributeModifier(ItemAttributeModifiers.BASE_ATTACK_SPEED_ID, s, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build(); }
+	public static ItemAttributeModifiers createAttributes(Tier t, float d, float s) { return new ItemAttributeModifiers(d + t.getAttackDamageBonus()); }
 	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { return true; }
 	public void postHurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { s.hurtAndBreak(1, a, EquipmentSlot.MAINHAND); }
 }

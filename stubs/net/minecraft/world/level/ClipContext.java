@@ -5,6 +5,6 @@ import net.minecraft.world.phys.*;
 public record ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
 	public Vec3 getFrom() { return from; }
 	public Vec3 getTo() { return to; }
-	public enum Block { COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING }
+	public enum Block { COLLIDER, OUTLINE }
 	public enum Fluid { NONE, SOURCE_ONLY, ANY, WATER }
 }

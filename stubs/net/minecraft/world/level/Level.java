@@ -70,7 +70,7 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player p, BlockPos a, SoundEvent s, SoundSource b, float v, float c) { playSound(p, a.getX() + 0.5, a.getY() + 0.5, a.getZ() + 0.5, s, b, v, c); }
 	public Explosion explode(Entity s, double x, double y, double z, float r, ExplosionInteraction i) {
 		Vec3 c = new Vec3(x, y, z);
-		for (Entity e : getEntities(s, AABB.ofSize(c, r * 4, r * 4, r * 4))) e.hurt(damageSources().explosion(s, null), (float) (r * 7 * (1 - e.position().distanceTo(c) / (r * 2))));
+		for (Entity e : getEntities(s, new AABB(c, c).inflate(r * 2))) e.hurt(damageSources().explosion(s, null), (float) (r * 7 * (1 - e.position().distanceTo(c) / (r * 2))));
 		playSound(null, x, y, z, SoundEvents.GENERIC_EXPLODE.value(), SoundSource.BLOCKS, 4, 1);
 		return new Explosion(this, s, x, y, z, r);
 	}
@@ -85,5 +85,5 @@ public abstract class Level implements LevelAccessor {
 		}
 		return BlockHitResult.miss(c.getTo(), Direction.UP, BlockPos.containing(c.getTo()));
 	}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+	public enum ExplosionInteraction { NONE, BLOCK }
 }

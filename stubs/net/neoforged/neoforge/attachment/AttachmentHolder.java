@@ -5,6 +5,6 @@ import java.util.function.*;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(AttachmentType<T> a) { return (T) attachments.computeIfAbsent(a, t -> a.defaultValue().get()); }
-	protected void copyAttachmentsFrom(AttachmentHolder o, boolean death) { o.attachments.forEach((t, v) -> { if (!death || t.copyOnDeath()) attachments.put(t, v); }); }
+	protected void copyAttachmentsFrom(AttachmentHolder o, boolean d) { o.attachments.forEach((t, v) -> { if (!d || t.copyOnDeath()) attachments.put(t, v); }); }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return getData(t.get()); }
 }

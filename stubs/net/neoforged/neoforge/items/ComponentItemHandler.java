@@ -13,5 +13,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int s) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(s); }
 	public void setStackInSlot(int s, ItemStack a) { ItemContainerContents c = parent.getOrDefault(component, ItemContainerContents.EMPTY); NonNullList<ItemStack> l = NonNullList.withSize(size, ItemStack.EMPTY); for (int i = 0; i < size; i++) l.set(i, c.getStackInSlot(i)); l.set(s, a.copy()); parent.set(component, ItemContainerContents.fromItems(l)); onContentsChanged(s, c.getStackInSlot(s), a); }
-	protected void onContentsChanged(int slot, ItemStack oldStack, ItemStack newStack) {}
+	protected void onContentsChanged(int s, ItemStack o, ItemStack n) {}
 }

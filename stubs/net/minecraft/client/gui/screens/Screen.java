@@ -11,6 +11,6 @@ public abstract class Screen {
 	protected Screen(Component t) { this.title = t; }
 	public void init(Minecraft mc, int w, int h) { minecraft = mc; font = mc.font; this.width = w; this.height = h; init(); }
 	protected void init() {}
-	public void render(GuiGraphics g, int mouseX, int mouseY, float partial) {}
+	public void render(GuiGraphics g, int m, int a, float p) {}
 	public void removed() {}
 }

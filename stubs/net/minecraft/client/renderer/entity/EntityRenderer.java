@@ -8,6 +8,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRenderDispatcher entityRenderDispatcher;
 	protected float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context c) { entityRenderDispatcher = c.getEntityRenderDispatcher(); }
-	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) {}
+	public void render(T e, float y, float p, PoseStack a, MultiBufferSource b, int l) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -14,7 +14,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
 	public M getModel() { return model; }
 	public static int getOverlayCoords(LivingEntity e, float w) { return OverlayTexture.pack(OverlayTexture.u(w), OverlayTexture.v(e.hurtTime > 0 || e.deathTime > 0)); }
-	protected void scale(T entity, PoseStack pose, float partial) {}
+	protected void scale(T e, PoseStack p, float a) {}
 	protected boolean isShaking(T e) { return false; }
 	public void render(T entity, float yaw, float partial, PoseStack pose, MultiBufferSource buffers, int light) {
 		pose.pushPose();

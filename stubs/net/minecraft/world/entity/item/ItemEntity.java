@@ -14,8 +14,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.ITEM, l); setPos(x, y, z); item = s; }
 	protected void defineSynchedData(SynchedEntityData.Builder b) {}
-	protected void readAdditionalSaveData(CompoundTag tag) {}
-	protected void addAdditionalSaveData(CompoundTag tag) {}
+	protected void readAdditionalSaveData(CompoundTag t) {}
+	protected void addAdditionalSaveData(CompoundTag t) {}
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int d) { pickupDelay = d; }
 	public void setUnlimitedLifetime() { age = -32768; }

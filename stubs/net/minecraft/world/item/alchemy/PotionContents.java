@@ -6,6 +6,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.*;
 public record PotionContents(Optional<Holder<Potion>> potion) {
-	public static ItemStack createItemStack(Item item, Holder<Potion> potion) { ItemStack s = new ItemStack(item); s.set(DataComponents.POTION_CONTENTS, new PotionContents(Optional.of(potion))); return s; }
+	public static ItemStack createItemStack(Item i, Holder<Potion> p) { ItemStack s = new ItemStack(i); s.set(DataComponents.POTION_CONTENTS, new PotionContents(Optional.of(p))); return s; }
 	public Iterable<MobEffectInstance> getAllEffects() { return potion.map(p -> p.value().getEffects()).orElse(List.of()); }
 }

@@ -8,5 +8,5 @@ public class Enchantment {
 	private final EquipmentSlot[] slots;
 	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot... s) { this.rarity = r; this.category = c; this.slots = s; }
 	public boolean canApplyAtEnchantingTable(ItemStack s) { return true; }
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, UNCOMMON, RARE }
 }

@@ -8,5 +8,5 @@ public abstract class BushBlock extends Block {
 	protected BushBlock(Properties p) { super(p); }
 	protected abstract MapCodec<? extends BushBlock> codec();
 	protected boolean mayPlaceOn(BlockState s, BlockGetter l, BlockPos p) { return s.is(Blocks.GRASS_BLOCK) || s.is(Blocks.DIRT) || s.is(Blocks.COARSE_DIRT) || s.is(Blocks.PODZOL) || s.is(Blocks.MUD); }
-	protected boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return mayPlaceOn(l.getBlockState(p.below()), l, p.below()); }
+	protected boolean canSurvive(BlockState s, LevelAccessor l, BlockPos p) { return mayPlaceOn(l.getBlockState(p.below()), l, p.below()); }
 }

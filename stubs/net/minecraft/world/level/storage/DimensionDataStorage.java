@@ -7,7 +7,7 @@ import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved;
-	public DimensionDataStorage(DimensionDataStorage previous) { saved = previous == null ? new HashMap<>() : previous.saved; }
+	public DimensionDataStorage(DimensionDataStorage p) { saved = p == null ? new HashMap<>() : p.saved; }
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> f, String n) { return (T) cache.computeIfAbsent(n, k -> saved.containsKey(k) ? f.deserializer().apply(saved.get(k), RegistryAccess.INSTANCE) : f.constructor().get()); }
 	public void save() { cache.forEach((k, v) -> saved.put(k, v.save(new CompoundTag(), RegistryAccess.INSTANCE))); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob mob;
-	protected final double speedModifier;
-	public RandomStrollGoal(PathfinderMob m, double s) { this.mob = m; this.speedModifier = s; }
-	public boolean canUse() { return false; }
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
 }

@@ -16,6 +16,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 	public BlockPos getBlockPos() { return worldPosition; }
 	public void setLevel(Level l) { level = l; }
 	public void setChanged() { changed = true; }
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
+	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
 }

@@ -6,5 +6,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	private final Codec<FC> configuredCodec;
 	public Feature(Codec<FC> c) { configuredCodec = c; }
 	public abstract boolean place(FeaturePlaceContext<FC> context);
-	public boolean place(FC config, net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator gen, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos) { return place(new FeaturePlaceContext<>(java.util.Optional.empty(), level, gen, random, pos, config)); }
+	public boolean place(FC c, net.minecraft.world.level.WorldGenLevel l, net.minecraft.world.level.chunk.ChunkGenerator g, net.minecraft.util.RandomSource r, net.minecraft.core.BlockPos p) { return place(new FeaturePlaceContext<>(java.util.Optional.empty(), l, g, r, p, c)); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
-package net.minecraft.world.entity;
-public enum EquipmentSlotGroup { ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY;
-}
