@@ -3,6 +3,6 @@ package net.minecraft.commands;
 import net.minecraft.server.*;
 public class Commands {
 	private final MinecraftServer server;
-	public Commands(MinecraftServer s) { this.server = s; }
+	public Commands(MinecraftServer s) { server = s; }
 	public void performPrefixedCommand(CommandSourceStack s, String c) { server.commands.add(c.startsWith("/") ? c.substring(1) : c); }
 }

@@ -12,5 +12,4 @@ public enum Direction {
 	public static Direction getNearest(double x, double y, double z) { Direction r = UP; double m = -1; for (Direction d : values()) { double v = x * d.x + y * d.y + z * d.z; if (v > m) { m = v; r = d; } } return r; }
 	public static Direction fromYRot(double y) { return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(y / 90.0 + 0.5) & 3]; }
 	public enum Axis { X, Y, Z }
-	public enum Plane { HORIZONTAL }
 }

@@ -2,19 +2,16 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.*;
 public interface Holder<T> {
 	T value();
 	Optional<ResourceKey<T>> unwrapKey();
 	default boolean is(ResourceLocation id) { return unwrapKey().map(k -> k.location().equals(id)).orElse(false); }
 	default boolean is(ResourceKey<T> a) { return unwrapKey().map(k -> k == a).orElse(false); }
 	default boolean is(Holder<T> h) { return unwrapKey().isPresent() && unwrapKey().equals(h.unwrapKey()); }
-	default String getRegisteredName() { return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]"); }
-	static <T> Holder<T> direct(T v) { return new Reference<>(null, v); }
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
-		public Reference(ResourceKey<T> k, T v) { this.key = k; this.value = v; }
+		public Reference(ResourceKey<T> k, T v) { key = k; value = v; }
 		public T value() { return value; }
 		public ResourceKey<T> key() { return key; }
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }

@@ -5,10 +5,9 @@ import net.minecraft.core.*;
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation r, ResourceLocation l) { this.registry = r; this.location = l; }
+	private ResourceKey(ResourceLocation r, ResourceLocation l) { registry = r; location = l; }
 	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return (ResourceKey<T>) KEYS.computeIfAbsent(r.location + " " + l, k -> new ResourceKey<>(r.location, l)); }
 	public static synchronized <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root " + l, k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), l)); }
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registry; }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
@@ -12,7 +11,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands cmds = new Commands(this);
-	private int tickCount;
 	public MinecraftServer(Collection<ResourceKey<Level>> d, MinecraftServer p) { for (ResourceKey<Level> k : d) levels.put(k, new ServerLevel(this, k, p == null ? null : p.getLevel(k).getDataStorage())); net.neoforged.neoforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> k) { return levels.get(k); }

@@ -4,18 +4,8 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class SoundEvents {
-	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("item.armor.equip_generic"));
-	public static final Holder<SoundEvent> GENERIC_EXPLODE = BuiltInRegistries.SOUND_EVENT.wrapAsHolder(register("entity.generic.explode"));
-	public static final SoundEvent BUCKET_EMPTY = register("item.bucket.empty");
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent ENDERMAN_TELEPORT = register("entity.enderman.teleport");
-	public static final SoundEvent EVOKER_PREPARE_ATTACK = register("entity.evoker.prepare_attack");
-	public static final SoundEvent SHROOMLIGHT_FALL = register("block.shroomlight.fall");
-	public static final SoundEvent SHROOMLIGHT_STEP = register("block.shroomlight.step");
-	public static final SoundEvent STONE_STEP = register("block.stone.step");
-	public static final SoundEvent MOSS_CARPET_BREAK = register("block.moss_carpet.break");
-	public static final SoundEvent MOSS_CARPET_HIT = register("block.moss_carpet.hit");
-	public static final SoundEvent MOSS_CARPET_STEP = register("block.moss_carpet.step");
-	public static final SoundEvent PLAYER_ATTACK_CRIT = register("entity.player.attack.crit");
-	private static SoundEvent register(String id) { ResourceLocation rl = ResourceLocation.withDefaultNamespace(id); return Registry.register(BuiltInRegistries.SOUND_EVENT, rl, SoundEvent.createVariableRangeEvent(rl)); }
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic"), GENERIC_EXPLODE = register("entity.generic.explode");
+	public static final SoundEvent BUCKET_EMPTY = get("item.bucket.empty"), BUCKET_FILL = get("item.bucket.fill"), ENDERMAN_TELEPORT = get("entity.enderman.teleport"), EVOKER_PREPARE_ATTACK = get("entity.evoker.prepare_attack"), SHROOMLIGHT_FALL = get("block.shroomlight.fall"), SHROOMLIGHT_STEP = get("block.shroomlight.step"), STONE_STEP = get("block.stone.step"), MOSS_CARPET_BREAK = get("block.moss_carpet.break"), MOSS_CARPET_HIT = get("block.moss_carpet.hit"), MOSS_CARPET_STEP = get("block.moss_carpet.step"), PLAYER_ATTACK_CRIT = get("entity.player.attack.crit");
+	private static SoundEvent get(String id) { return register(id).value(); }
+	private static Holder<SoundEvent> register(String id) { ResourceLocation l = ResourceLocation.withDefaultNamespace(id); return BuiltInRegistries.SOUND_EVENT.wrapAsHolder(Registry.register(BuiltInRegistries.SOUND_EVENT, l, new SoundEvent(l))); }
 }

@@ -34,7 +34,6 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 public class StandInLauncher {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.FEATURE, BuiltInRegistries.ENCHANTMENT, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	public static IEventBus modBus;
 	private static Class<?> mod;
 	public static synchronized void load() {
@@ -53,7 +52,7 @@ public class StandInLauncher {
 				EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
 				if (s != null) (s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 			}
-			REGISTRIES.forEach(r -> modBus.post(new RegisterEvent(r)));
+			List.copyOf(Registry.REGISTRIES.values()).forEach(r -> modBus.post(new RegisterEvent(r)));
 			Minecraft mc = Minecraft.getInstance();
 			mc.player = new LocalPlayer(mc.level);
 			for (Event e : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new RegisterSpawnPlacementsEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent())) modBus.post(e);
@@ -82,7 +81,7 @@ public class StandInLauncher {
 	}
 	public static void main(String[] args) {
 		load();
-		for (Registry<?> r : REGISTRIES) System.out.println(r.key().location() + ": " + r.keySet().stream().filter(k -> k.getNamespace().equals("crystal_town_mod")).count());
+		for (Registry<?> r : Registry.REGISTRIES.values()) System.out.println(r.key().location() + ": " + r.keySet().stream().filter(k -> k.getNamespace().equals("crystal_town_mod")).count());
 		for (CreativeModeTab t : BuiltInRegistries.CREATIVE_MODE_TAB) System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(t) + ": " + t.getDisplayItems().size() + " entries");
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.core.component;
 public final class DataComponentType<T> {
 	private final String name;
-	public DataComponentType(String n) { this.name = n; }
+	public DataComponentType(String n) { name = n; }
 	public String toString() { return name; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
-	protected ParticleType(boolean o) { this.overrideLimiter = o; }
-	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(this)); }
+	protected ParticleType(boolean o) { overrideLimiter = o; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String s) { return new MutableComponent(s, null, new Object[0]); }
-	static MutableComponent translatable(String k, Object... a) { return new MutableComponent(null, k, a); }
+	static MutableComponent literal(String s) { return new MutableComponent(s); }
+	static MutableComponent translatable(String k, Object... a) { return new MutableComponent(k); }
 	static MutableComponent empty() { return literal(""); }
 }

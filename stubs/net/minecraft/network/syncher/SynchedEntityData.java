@@ -4,7 +4,7 @@ import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values;
-	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> v) { this.values = v; }
+	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> v) { values = v; }
 	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
 	public <T> T get(EntityDataAccessor<T> k) { if (!values.containsKey(k)) throw new IllegalArgumentException("Unknown data id " + k.id()); return (T) values.get(k); }
 	public <T> void set(EntityDataAccessor<T> k, T v) { get(k); values.put(k, v); }

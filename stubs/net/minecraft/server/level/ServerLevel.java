@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,7 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos p) { return new DifficultyInstance(); }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
 	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particles.add(new SentParticle(t, x, y, z, c)); return 1; }
 	public void tick(BooleanSupplier hasTime) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	public ServerPlayerGameMode(ServerPlayer p) { this.player = p; }
+	public ServerPlayerGameMode(ServerPlayer p) { player = p; }
 	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
 	public boolean destroyBlock(BlockPos pos) {
 		ServerLevel level = player.serverLevel();

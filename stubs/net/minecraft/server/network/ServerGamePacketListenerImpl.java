@@ -8,6 +8,6 @@ public class ServerGamePacketListenerImpl {
 	public final List<Object> sent = new ArrayList<>();
 	public final ServerPlayer player;
 	public final Connection connection = new Connection();
-	public ServerGamePacketListenerImpl(ServerPlayer p) { this.player = p; }
+	public ServerGamePacketListenerImpl(ServerPlayer p) { player = p; }
 	public void send(Packet<?> p) { sent.add(p); }
 }

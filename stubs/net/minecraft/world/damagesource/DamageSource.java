@@ -2,13 +2,11 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causing, direct;
-	public DamageSource(Holder<DamageType> t, Entity d, Entity c) { this.type = t; this.direct = d; this.causing = c; }
+	public DamageSource(Holder<DamageType> t, Entity d, Entity c) { type = t; direct = d; causing = c; }
 	public DamageSource(Holder<DamageType> t) { this(t, null, null); }
 	public boolean is(ResourceKey<DamageType> k) { return type.is(k); }
 	public Entity getEntity() { return causing; }

@@ -48,7 +48,6 @@ public abstract class Entity extends AttachmentHolder {
 	public MinecraftServer getServer() { return level.getServer(); }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
 	public DamageSources damageSources() { return level.damageSources(); }
-	public RandomSource getRandom() { return random; }
 	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
 	public SynchedEntityData getEntityData() { return entityData; }
@@ -89,7 +88,7 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean isInWaterRainOrBubble() { return isInWater(); }
 	public boolean isUnderWater() { return level.getFluidState(BlockPos.containing(pos.x, getEyeY(), pos.z)).isSource(); }
 	public boolean canDrownInFluidType(FluidType t) { return true; }
-	public boolean fireImmune() { return type.fireImmune(); }
+	public boolean fireImmune() { return false; }
 	public void igniteForSeconds(float s) { fireTicks = Math.max(fireTicks, (int) (s * 20)); }
 	public boolean isOnFire() { return fireTicks > 0 && !fireImmune(); }
 	public int getAirSupply() { return air; }
@@ -122,5 +121,4 @@ public abstract class Entity extends AttachmentHolder {
 	public HitResult pick(double d, float f, boolean fl) { Vec3 e = getEyePosition(f); return level.clip(new ClipContext(e, e.add(getViewVector(f).scale(d)), ClipContext.Block.OUTLINE, fl ? ClipContext.Fluid.ANY : ClipContext.Fluid.NONE, this)); }
 	public void playSound(SoundEvent s, float v, float p) { level.playSound(null, pos.x, pos.y, pos.z, s, SoundSource.NEUTRAL, v, p); }
 	public enum RemovalReason { KILLED, DISCARDED }
-	public String toString() { return getClass().getSimpleName() + "[" + type + ", " + pos + "]"; }
 }

@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public void heal(float f) { if (health > 0) setHealth(health + f); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public boolean hurt(DamageSource s, float a) {
 		if (isInvulnerableTo(s) || level().isClientSide || health <= 0 || (s.is(DamageTypes.IN_FIRE) || s.is(DamageTypes.ON_FIRE)) && hasEffect(MobEffects.FIRE_RESISTANCE)) return false;
 		if (invulnerableTime > 10) { if (a <= lastHurt) return false; actuallyHurt(s, a - lastHurt); } else { invulnerableTime = 20; hurtTime = 10; actuallyHurt(s, a); }
@@ -100,6 +99,4 @@ public abstract class LivingEntity extends Entity {
 	public boolean isInvisible() { return hasEffect(MobEffects.INVISIBILITY); }
 	public boolean isPushable() { return isAlive(); }
 	public boolean isPickable() { return isAlive(); }
-	public void swing(InteractionHand h) {}
-	public boolean doHurtTarget(Entity t) { return t.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private UUID owner;

@@ -5,7 +5,7 @@ public class FoodData {
 	private float saturationLevel = 5, exhaustionLevel;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int f) { foodLevel = f; }
-	public void eat(int f, float s) { foodLevel = Math.min(foodLevel + f, 20); saturationLevel = Math.min(saturationLevel + f * s * 2, foodLevel); }
+	public void eat(int f, float s) { foodLevel = Math.min(foodLevel + f, 20); saturationLevel = Math.min(saturationLevel + s, foodLevel); }
 	public float getExhaustionLevel() { return exhaustionLevel; }
 	public void addExhaustion(float e) { exhaustionLevel = Math.min(exhaustionLevel + e, 40); }
 	public boolean needsFood() { return foodLevel < 20; }

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> c) { this.constructor = c; }
+	public MenuType(IContainerFactory<T> c) { constructor = c; }
 	public T create(int id, Inventory i, RegistryFriendlyByteBuf d) { return constructor.create(id, i, d); }
 }

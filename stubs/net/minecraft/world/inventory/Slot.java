@@ -8,7 +8,7 @@ public class Slot {
 	private final int slot;
 	public int index;
 	public final int x, y;
-	public Slot(Container c, int s, int x, int y) { this.container = c; this.slot = s; this.x = x; this.y = y; }
+	public Slot(Container c, int s, int x, int y) { container = c; slot = s; this.x = x; this.y = y; }
 	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }

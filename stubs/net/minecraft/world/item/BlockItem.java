@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.item.context.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block b, Properties p) { super(p); this.block = b; BY_BLOCK.put(b, this); }
+	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
 	public InteractionResult useOn(UseOnContext c) { return place(new BlockPlaceContext(c)); }
 	public InteractionResult place(BlockPlaceContext ctx) {
 		if (!ctx.canPlace()) return InteractionResult.FAIL;

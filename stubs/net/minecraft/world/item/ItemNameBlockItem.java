@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class ItemNameBlockItem extends BlockItem {
 	public ItemNameBlockItem(Block b, Properties p) { super(b, p); }
-	public String getDescriptionId() { return "item." + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
 }

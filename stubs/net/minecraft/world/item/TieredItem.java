@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); this.tier = t; }
+	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); tier = t; }
 	public Tier getTier() { return tier; }
 }

@@ -6,5 +6,5 @@ public class Explosion {
 	private final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public Explosion(Level l, Entity s, double x, double y, double z, float r) { this.level = l; this.source = s; this.x = x; this.y = y; this.z = z; this.radius = r; }
+	public Explosion(Level l, Entity s, double x, double y, double z, float r) { level = l; source = s; this.x = x; this.y = y; this.z = z; radius = r; }
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.server.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface LevelAccessor extends BlockGetter {

@@ -6,7 +6,7 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 	private final boolean miss, inside;
 	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean i) { this(false, l, d, p, i); }
-	private BlockHitResult(boolean m, Vec3 l, Direction d, BlockPos p, boolean i) { super(l); this.miss = m; this.direction = d; this.blockPos = p; this.inside = i; }
+	private BlockHitResult(boolean m, Vec3 l, Direction d, BlockPos p, boolean i) { super(l); miss = m; direction = d; blockPos = p; inside = i; }
 	public static BlockHitResult miss(Vec3 l, Direction d, BlockPos p) { return new BlockHitResult(true, l, d, p, false); }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }

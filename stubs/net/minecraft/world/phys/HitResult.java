@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	protected final Vec3 location;
-	protected HitResult(Vec3 l) { this.location = l; }
+	protected HitResult(Vec3 l) { location = l; }
 	public abstract Type getType();
 	public Vec3 getLocation() { return location; }
 	public enum Type { MISS, BLOCK, ENTITY }

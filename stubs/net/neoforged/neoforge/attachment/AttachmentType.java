@@ -7,7 +7,7 @@ public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private boolean copyOnDeath;
-		Builder(Supplier<T> d) { this.defaultValue = d; }
+		Builder(Supplier<T> d) { defaultValue = d; }
 		public Builder<T> copyOnDeath() { copyOnDeath = true; return this; }
 		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, copyOnDeath); }
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 	private final ResourceLocation name;
-	private BlockCapability(ResourceLocation n) { this.name = n; }
+	private BlockCapability(ResourceLocation n) { name = n; }
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation n, Class<T> t) { return new BlockCapability<>(n); }
 	public T getCapability(Level l, BlockPos a, C c) { BlockEntity be = l.getBlockEntity(a); ICapabilityProvider<BlockEntity, C, T> p = be == null ? null : providers.get(be.getType()); return p == null ? null : p.getCapability(be, c); }
 }

@@ -6,7 +6,7 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> key;
 	private final CreativeModeTab.ItemDisplayBuilder entries;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k, CreativeModeTab.ItemDisplayBuilder e) { this.tab = t; this.key = k; this.entries = e; }
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k, CreativeModeTab.ItemDisplayBuilder e) { tab = t; key = k; entries = e; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
 	public void accept(ItemStack s, CreativeModeTab.TabVisibility v) { entries.accept(s, v); }
 }

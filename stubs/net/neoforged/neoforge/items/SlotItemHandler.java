@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); this.itemHandler = h; this.index = i; }
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) { super(null, i, x, y); itemHandler = h; index = i; }
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 	public void set(ItemStack s) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, s); }
 	public void setChanged() {}

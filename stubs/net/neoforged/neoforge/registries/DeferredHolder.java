@@ -7,13 +7,11 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
-	protected DeferredHolder(ResourceKey<R> k) { this.key = k; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> k) { return new DeferredHolder<>(k); }
+	protected DeferredHolder(ResourceKey<R> k) { key = k; }
 	public T get() { if (value == null) { Registry<R> r = RegistryAccess.INSTANCE.registryOrThrow(ResourceKey.createRegistryKey(key.registry())); if (r != null && r.containsKey(key.location())) value = (T) r.get(key.location()); } if (value == null) throw new NullPointerException("Trying to access unbound value: " + key); return value; }
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 	public boolean equals(Object o) { return o instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey()); }
 	public int hashCode() { return key.hashCode(); }
-	public String toString() { return key.location().toString(); }
 }

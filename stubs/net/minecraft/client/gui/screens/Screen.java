@@ -8,8 +8,8 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	protected Screen(Component t) { this.title = t; }
-	public void init(Minecraft mc, int w, int h) { minecraft = mc; font = mc.font; this.width = w; this.height = h; init(); }
+	protected Screen(Component t) { title = t; }
+	public void init(Minecraft mc, int w, int h) { minecraft = mc; font = mc.font; width = w; height = h; init(); }
 	protected void init() {}
 	public void render(GuiGraphics g, int m, int a, float p) {}
 	public void removed() {}

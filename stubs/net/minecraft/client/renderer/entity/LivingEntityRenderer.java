@@ -10,7 +10,7 @@ import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); this.model = m; shadowRadius = s; }
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); model = m; shadowRadius = s; }
 	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
 	public M getModel() { return model; }
 	public static int getOverlayCoords(LivingEntity e, float w) { return OverlayTexture.pack(OverlayTexture.u(w), OverlayTexture.v(e.hurtTime > 0 || e.deathTime > 0)); }

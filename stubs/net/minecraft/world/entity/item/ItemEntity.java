@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity.item;
-import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int age, pickupDelay;
-	private UUID thrower;
 	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.ITEM, l); setPos(x, y, z); item = s; }
 	protected void defineSynchedData(SynchedEntityData.Builder b) {}
@@ -19,14 +16,11 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int d) { pickupDelay = d; }
 	public void setUnlimitedLifetime() { age = -32768; }
-	public void setThrower(Entity e) { thrower = e.getUUID(); }
 	public void tick() {
 		super.tick();
-		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;
-		if (!isNoGravity()) setDeltaMovement(getDeltaMovement().add(0, -0.04, 0));
+		if (pickupDelay > 0) pickupDelay--;
 		move(MoverType.SELF, getDeltaMovement());
-		setDeltaMovement(getDeltaMovement().multiply(0.98, 0.98, 0.98));
-		if (age != -32768) age++;
-		if (item.isEmpty() || age >= 6000) discard();
+		setDeltaMovement(getDeltaMovement().add(0, -0.04, 0).scale(0.98));
+		if (item.isEmpty() || age != -32768 && ++age >= 6000) discard();
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.effect.*;
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public List<MobEffectInstance> getEffects() { return effects; }
-	public Potion(MobEffectInstance... e) { this.effects = List.of(e); }
+	public Potion(MobEffectInstance... e) { effects = List.of(e); }
 }

@@ -13,7 +13,7 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult a) { this(p.level(), p, h, p.getItemInHand(h), a); }
-	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult a) { this.player = p; this.hand = h; this.hitResult = a; this.level = l; this.itemStack = s; }
+	protected UseOnContext(Level l, Player p, InteractionHand h, ItemStack s, BlockHitResult a) { player = p; hand = h; hitResult = a; level = l; itemStack = s; }
 	protected final BlockHitResult getHitResult() { return hitResult; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }

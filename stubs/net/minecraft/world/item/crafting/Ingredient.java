@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
 	private final List<ItemStack> items;
-	private Ingredient(List<ItemStack> i) { this.items = i; }
+	private Ingredient(List<ItemStack> i) { items = i; }
 	public static Ingredient of(ItemStack... s) { return new Ingredient(List.of(s)); }
 	public static Ingredient of(ItemLike... i) { return new Ingredient(Arrays.stream(i).map(ItemStack::new).toList()); }
 	public boolean test(ItemStack s) { return s != null && items.stream().anyMatch(i -> s.is(i.getItem())); }

@@ -6,7 +6,7 @@ public class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
-	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot... s) { this.rarity = r; this.category = c; this.slots = s; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot... s) { rarity = r; category = c; slots = s; }
 	public boolean canApplyAtEnchantingTable(ItemStack s) { return true; }
 	public enum Rarity { COMMON, UNCOMMON, RARE }
 }

@@ -5,8 +5,7 @@ import net.minecraft.core.*;
 public final class ItemEnchantments {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
 	private final Map<Holder<Enchantment>, Integer> levels;
-	private ItemEnchantments(Map<Holder<Enchantment>, Integer> l) { this.levels = l; }
+	private ItemEnchantments(Map<Holder<Enchantment>, Integer> l) { levels = l; }
 	public int getLevel(Holder<Enchantment> e) { return levels.getOrDefault(e, 0); }
-	public boolean isEmpty() { return levels.isEmpty(); }
 	public ItemEnchantments with(Holder<Enchantment> e, int l) { Map<Holder<Enchantment>, Integer> m = new HashMap<>(levels); m.put(e, l); return new ItemEnchantments(Map.copyOf(m)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.block;
-import java.util.List;
 import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -28,7 +27,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static VoxelShape box(double a, double b, double c, double d, double e, double f) { return Shapes.box(a / 16, b / 16, c / 16, d / 16, e / 16, f / 16); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public MutableComponent getName() { return Component.translatable("block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.')); }
-	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultBlockState(); }
 	public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity a, ItemStack b) {}
 	public void stepOn(Level l, BlockPos p, BlockState s, Entity e) {}

@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 public class FlowerPotBlock extends Block {
 	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots;
 	private final Supplier<? extends Block> plant;
-	public FlowerPotBlock(Supplier<FlowerPotBlock> e, Supplier<? extends Block> a, Properties p) { super(p); this.plant = a; fullPots = e == null ? new HashMap<>() : Map.of(); }
+	public FlowerPotBlock(Supplier<FlowerPotBlock> e, Supplier<? extends Block> a, Properties p) { super(p); plant = a; fullPots = e == null ? new HashMap<>() : Map.of(); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid f, Properties p) { super(p); this.fluid = f; }
+	public LiquidBlock(FlowingFluid f, Properties p) { super(p); fluid = f; }
 	protected FluidState getFluidState(BlockState s) { return fluid.getSource(false); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.level.material;
-import net.minecraft.tags.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.phys.shapes;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.world.phys.*;
 public class Shapes {
 	public static VoxelShape empty() { return new VoxelShape(List.of()); }

@@ -5,5 +5,5 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.level.block.*;
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound, placeSound;
-	public DeferredSoundType(float v, float p, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> a, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, p); this.breakSound = b; this.placeSound = a; }
+	public DeferredSoundType(float v, float p, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> a, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, p); breakSound = b; placeSound = a; }
 }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 public abstract class EntityEvent extends net.neoforged.bus.api.Event {
 	private final Entity entity;
-	protected EntityEvent(Entity e) { this.entity = e; }
+	protected EntityEvent(Entity e) { entity = e; }
 	public Entity getEntity() { return entity; }
 }

@@ -78,12 +78,13 @@ public class WhipItem extends Item {
 		}
 	}
 
+
 	@Override
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 		// Keeps any base tooltip lines before adding the range line.
 		super.appendHoverText(stack, context, tooltip, flag);
 
-		Component rangeText = Component.translatable("item.crystal_town_mod.whip.range")
+		Component rangeText = Component.translatable("item.crystaltownmod.whip.range")
 				.withStyle(style -> style.withColor(ChatFormatting.GRAY));
 		Component rangeValue = Component.literal(String.valueOf(Math.round(ATTACK_RANGE)))
 				.withStyle(style -> style.withColor(ChatFormatting.GREEN));

@@ -9,7 +9,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected final Component playerInventoryTitle;
 	protected int imageWidth = 176, imageHeight = 166, titleLabelX = 8, titleLabelY = 6, inventoryLabelX = 8, inventoryLabelY = imageHeight - 94, leftPos, topPos;
-	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); this.menu = m; playerInventoryTitle = i.player.getDisplayName(); }
+	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); menu = m; playerInventoryTitle = i.player.getDisplayName(); }
 	public T getMenu() { return menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics g, int m, int a, float p) { renderBg(g, p, m, a); renderLabels(g, m, a); }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	public Attribute(String d, double a) { this.descriptionId = d; this.defaultValue = a; }
+	public Attribute(String d, double a) { descriptionId = d; defaultValue = a; }
 	public double getDefaultValue() { return defaultValue; }
 }

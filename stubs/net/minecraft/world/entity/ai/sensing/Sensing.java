@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.sensing;
 import net.minecraft.world.entity.*;
 public class Sensing {
 	private final Mob mob;
-	public Sensing(Mob m) { this.mob = m; }
+	public Sensing(Mob m) { mob = m; }
 	public boolean hasLineOfSight(Entity e) { return mob.hasLineOfSight(e); }
 }

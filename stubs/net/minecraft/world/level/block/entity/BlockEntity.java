@@ -11,9 +11,8 @@ public abstract class BlockEntity extends AttachmentHolder {
 	protected Level level;
 	private BlockState blockState;
 	private boolean changed;
-	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { this.type = t; this.worldPosition = p; this.blockState = s; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; blockState = s; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 	public void setLevel(Level l) { level = l; }
 	public void setChanged() { changed = true; }
 	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}

@@ -8,12 +8,12 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
-	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b) { this.factory = f; this.validBlocks = b; }
-	@FunctionalInterface public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> b) { factory = f; validBlocks = b; }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 	public static class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> blocks;
-		private Builder(BlockEntitySupplier<? extends T> f, Set<Block> b) { this.factory = f; this.blocks = b; }
+		private Builder(BlockEntitySupplier<? extends T> f, Set<Block> b) { factory = f; blocks = b; }
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> f, Block... b) { return new Builder<>(f, Set.of(b)); }
 		public BlockEntityType<T> build(Type<?> t) { return new BlockEntityType<>(factory, blocks); }
 	}

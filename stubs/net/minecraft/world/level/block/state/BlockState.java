@@ -44,5 +44,4 @@ public class BlockState {
 	public boolean requiresCorrectToolForDrops() { return p().toolForDrops; }
 	public boolean canHarvestBlock(BlockGetter l, BlockPos p, Player a) { return block.canHarvestBlock(this, l, p, a); }
 	public boolean onDestroyedByPlayer(Level l, BlockPos p, Player a, boolean w, FluidState f) { return block.onDestroyedByPlayer(this, l, p, a, w, f); }
-	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

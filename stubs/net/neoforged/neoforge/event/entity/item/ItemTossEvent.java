@@ -4,6 +4,6 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 public class ItemTossEvent extends net.neoforged.neoforge.event.entity.EntityEvent implements net.neoforged.bus.api.ICancellableEvent {
 	private final Player player;
-	public ItemTossEvent(ItemEntity e, Player p) { super(e); this.player = p; }
+	public ItemTossEvent(ItemEntity e, Player p) { super(e); player = p; }
 	public ItemEntity getEntity() { return (ItemEntity) super.getEntity(); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 public class LivingDeathEvent extends LivingEvent implements net.neoforged.bus.api.ICancellableEvent {
 	private final DamageSource source;
-	public LivingDeathEvent(LivingEntity e, DamageSource s) { super(e); this.source = s; }
+	public LivingDeathEvent(LivingEntity e, DamageSource s) { super(e); source = s; }
 	public DamageSource getSource() { return source; }
 }

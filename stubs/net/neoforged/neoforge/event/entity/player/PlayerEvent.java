@@ -10,6 +10,6 @@ public abstract class PlayerEvent extends net.neoforged.neoforge.event.entity.li
 	public static class PlayerRespawnEvent extends PlayerEvent { public PlayerRespawnEvent(Player p) { super(p); } }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> f, ResourceKey<Level> to) { super(p); this.from = f; this.to = to; }
+		public PlayerChangedDimensionEvent(Player p, ResourceKey<Level> f, ResourceKey<Level> to) { super(p); from = f; this.to = to; }
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public abstract class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
-	protected PlayerInteractEvent(Player p, InteractionHand h) { super(p); this.hand = h; }
+	protected PlayerInteractEvent(Player p, InteractionHand h) { super(p); hand = h; }
 	public static class LeftClickEmpty extends PlayerInteractEvent { public LeftClickEmpty(Player p) { super(p, InteractionHand.MAIN_HAND); } }
 }

@@ -4,5 +4,4 @@ import net.minecraft.core.*;
 public class BlockStateProperties {
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> clazz;
-	protected Property(String n, Class<T> c) { this.name = n; this.clazz = c; }
+	protected Property(String n, Class<T> c) { name = n; clazz = c; }
 	public String getName() { return name; }
 	public Class<T> getValueClass() { return clazz; }
 	public abstract Collection<T> getPossibleValues();

@@ -8,7 +8,7 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> CODEC = Codec.unit(null);
 	public final List<TargetBlockState> targetStates;
 	public final int size;
-	public OreConfiguration(List<TargetBlockState> t, int s) { targetStates = t; this.size = s; }
+	public OreConfiguration(List<TargetBlockState> t, int s) { targetStates = t; size = s; }
 	public static TargetBlockState target(RuleTest r, BlockState s) { return new TargetBlockState(r, s); }
 	public record TargetBlockState(RuleTest target, BlockState state) {}
 }

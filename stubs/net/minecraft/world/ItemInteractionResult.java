@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
-package net.minecraft.world;
-public enum ItemInteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, FAIL;
-}
