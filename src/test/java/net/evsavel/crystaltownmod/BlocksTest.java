@@ -2,6 +2,11 @@ package net.evsavel.crystaltownmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
 import net.evsavel.crystaltownmod.client.gui.MagicalTableGuiScreen;
 import net.evsavel.crystaltownmod.client.gui.ShtampingMachineGuiScreen;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
@@ -19,10 +24,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -40,11 +48,12 @@ import org.junit.jupiter.api.Test;
 class BlocksTest extends ModTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
-	int rooted() {
-		int n = 0;
-		for (BlockPos p : BlockPos.betweenClosed(O.offset(-2, -2, -2), O.offset(2, 2, 2)))
-			n += BuiltInRegistries.BLOCK.getKey(level.getBlockState(p).getBlock()).getPath().startsWith("rooted_") ? 1 : 0;
-		return n;
+	long count(Predicate<Block> test) {
+		return BlockPos.betweenClosedStream(O.offset(-2, -2, -2), O.offset(2, 2, 2)).filter(p -> test.test(level.getBlockState(p).getBlock())).count();
+	}
+
+	long rooted() {
+		return count(b -> BuiltInRegistries.BLOCK.getKey(b).getPath().startsWith("rooted_"));
 	}
 
 	void randomTicks(int rounds) {
@@ -73,6 +82,28 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	void rootsReachEightBlocksAndGiveTheirGroundBack() {
+		Block[] ground = {Blocks.GRASS_BLOCK, CrystalTownModModBlocks.DEAD_SOIL.get(), CrystalTownModModBlocks.PEARL_SAND.get(), Blocks.STONE};
+		int i = 0;
+		for (BlockPos p : BlockPos.betweenClosed(O.offset(-2, 0, -2), O.offset(2, 0, 2)))
+			level.setBlock(p, ground[i++ % 4].defaultBlockState(), 3);
+		level.setBlock(O, CrystalTownModModBlocks.ROOTED_SAND.get().defaultBlockState(), 3);
+		level.setBlock(O.above(8), CrystalTownModModBlocks.HEART_OF_THE_FUNGUS.get().defaultBlockState(), 3);
+		randomTicks(300);
+		for (Block b : List.of(CrystalTownModModBlocks.ROOTED_INFESTED_DIRT.get(), CrystalTownModModBlocks.ROOTED_DEAD_SOIL.get(), CrystalTownModModBlocks.ROOTED_PEARL_SAND.get()))
+			assertTrue(count(b::equals) > 0);
+		level.setBlock(O.above(8), Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(O.above(9), CrystalTownModModBlocks.HEART_OF_THE_FUNGUS.get().defaultBlockState(), 3);
+		randomTicks(300);
+		assertEquals(0, rooted());
+		assertEquals(6, count(Blocks.STONE::equals));
+		assertEquals(6, count(CrystalTownModModBlocks.DEAD_SOIL.get()::equals));
+		assertEquals(6, count(CrystalTownModModBlocks.PEARL_SAND.get()::equals));
+		assertTrue(count(Blocks.DIRT::equals) > 0);
+		assertEquals(6, count(b -> b == Blocks.DIRT || b == Blocks.GRASS_BLOCK));
+	}
+
+	@Test
 	void starSpikerGrowsWhileAirAbove() {
 		BlockState spiker = CrystalTownModModBlocks.STAR_SPIKER.get().defaultBlockState();
 		level.setBlock(O, spiker, 3);
@@ -97,6 +128,16 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	void stonyPearlSandSometimesDarkensWithAStoneStep() {
+		BlockState sand = CrystalTownModModBlocks.STONY_PEARL_SAND.get().defaultBlockState();
+		level.setBlock(O, sand, 3);
+		for (int i = 0; i < 200000 && !player.hasEffect(MobEffects.DARKNESS); i++)
+			sand.getBlock().stepOn(level, O, sand, player);
+		assertEquals(1, player.getEffect(MobEffects.DARKNESS).getAmplifier());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == SoundEvents.STONE_STEP));
+	}
+
+	@Test
 	void pinkPuddleSicknessAndTravel() {
 		ResourceKey<Level> sgt = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("crystal_town_mod:sgt_4o"));
 		BlockState puddle = CrystalTownModModBlocks.PINK_PUDDLE.get().defaultBlockState();
@@ -111,11 +152,34 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
+	void pinkPuddleHalvesTheWayAndSeeksGround() {
+		BlockState puddle = CrystalTownModModBlocks.PINK_PUDDLE.get().defaultBlockState();
+		player.moveTo(40.5, 64, -20.5);
+		puddle.entityInside(level, O, player);
+		assertEquals(new Vec3(20, 64, -10), player.position());
+		for (BlockPos p : BlockPos.betweenClosed(new BlockPos(-6, 69, -21), new BlockPos(26, 69, 11)))
+			level.setBlock(p, Blocks.STONE.defaultBlockState(), 3);
+		puddle.entityInside(player.level(), player.blockPosition(), player);
+		assertSame(level, player.level());
+		assertEquals(70, player.getY());
+		assertTrue(Math.abs(player.getX() - 10) <= 16 && Math.abs(player.getZ() + 5) <= 16);
+	}
+
+	@Test
 	void canariumIrradiatesMobs() {
 		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0, 64, 0);
 		level.setBlock(O, CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
 		level.getBlockState(O).entityInside(level, O, mob);
 		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
+	}
+
+	@Test
+	void canariumLeavesAnExistingRadiationAlone() {
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0, 64, 0);
+		mob.addEffect(new MobEffectInstance(CrystalTownModModMobEffects.VROT_RADIATION, 200, 0));
+		level.setBlock(O, CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
+		level.getBlockState(O).entityInside(level, O, mob);
+		assertEquals(0, mob.getEffect(CrystalTownModModMobEffects.VROT_RADIATION).getAmplifier());
 	}
 
 	@Test
@@ -131,6 +195,21 @@ class BlocksTest extends ModTest {
 		assertEquals(0, breakWith(new ItemStack(Items.IRON_PICKAXE)));
 		level.setBlock(O, suconn, 3);
 		assertTrue(breakWith(dicyan) >= 2);
+	}
+
+	@Test
+	void suconnDropsTwoFourSixOrNineForTheMainHandOnly() {
+		BlockState suconn = CrystalTownModModBlocks.SUCONN_BLOCK.get().defaultBlockState();
+		CrystalTownModModVariables.MapVariables.get(level).hardmode = true;
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(CrystalTownModModItems.DICYAN_PICKAXE.get()));
+		level.setBlock(O, suconn, 3);
+		assertEquals(0, breakWith(new ItemStack(Items.IRON_PICKAXE)));
+		Set<Long> drops = new HashSet<>();
+		for (long i = 0, before = 0, now; i < 30; i++, before = now) {
+			level.setBlock(O, suconn, 3);
+			drops.add((now = breakWith(new ItemStack(CrystalTownModModItems.DICYAN_PICKAXE.get()))) - before);
+		}
+		assertTrue(Set.of(2L, 4L, 6L, 9L).containsAll(drops) && drops.size() > 1, drops::toString);
 	}
 
 	long breakWith(ItemStack tool) {
@@ -167,5 +246,29 @@ class BlocksTest extends ModTest {
 		level.getBlockState(O).useWithoutItem(level, player, hit);
 		assertInstanceOf(ShtampingMachineGuiMenu.class, player.containerMenu);
 		assertInstanceOf(ShtampingMachineGuiScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void machinesTakeShiftClicksAndCloseWhenLeft() {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(O), Direction.UP, O, false);
+		level.setBlock(O, CrystalTownModModBlocks.STAMPING_MACHINE.get().defaultBlockState(), 3);
+		level.getBlockState(O).useWithoutItem(level, player, hit);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CrystalTownModModItems.SUCONN.get(), 5));
+		player.containerMenu.clicked(2, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(5, player.containerMenu.getSlot(0).getItem().getCount());
+		assertTrue(player.getMainHandItem().isEmpty());
+		player.moveTo(20, 64, 0);
+		player.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertEquals(5, player.getMainHandItem().getCount());
+		player.moveTo(0.5, 64, 0.5);
+		level.setBlock(O, CrystalTownModModBlocks.MAGICAL_TABLE.get().defaultBlockState(), 3);
+		level.getBlockState(O).useWithoutItem(level, player, hit);
+		player.containerMenu.clicked(3, 0, ClickType.QUICK_MOVE, player);
+		level.setBlock(O, Blocks.AIR.defaultBlockState(), 3);
+		player.tick();
+		assertSame(player.inventoryMenu, player.containerMenu);
+		assertTrue(player.getMainHandItem().isEmpty());
+		assertEquals(5, level.getEntitiesOfClass(ItemEntity.class, new AABB(O).inflate(2)).stream().mapToInt(e -> e.getItem().getCount()).sum());
 	}
 }

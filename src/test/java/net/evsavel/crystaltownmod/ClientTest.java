@@ -43,16 +43,22 @@ class ClientTest extends ModTest {
 	@Test
 	void keyAndTorchDrawOnlyTheirVariant() {
 		KeyEntity key = spawn(level, CrystalTownModModEntities.KEY.get(), 0, 64, 0);
-		key.getEntityData().set(KeyEntity.DATA_key_type, 3);
-		MultiBufferSource.BufferSource b = render(key);
-		assertEquals(List.of("key", "key_oxidized"), drawn(key));
-		assertEquals(1, b.cubes);
-		key.getEntityData().set(KeyEntity.DATA_handless, true);
-		assertEquals(List.of("key", "key_oxidized_handless"), drawn(key));
+		List<String> keys = List.of("steel", "iron", "oxidized", "copper", "gold");
+		for (int type = 1; type <= 5; type++)
+			for (boolean handless : new boolean[] { false, true }) {
+				key.getEntityData().set(KeyEntity.DATA_key_type, type);
+				key.getEntityData().set(KeyEntity.DATA_handless, handless);
+				assertEquals(List.of("key", "key_" + keys.get(type - 1) + (handless ? "_handless" : "")), drawn(key));
+			}
+		assertEquals(1, render(key).cubes);
 		TorchEntity torch = spawn(level, CrystalTownModModEntities.TORCH.get(), 0, 64, 0);
-		torch.getEntityData().set(TorchEntity.DATA_FireColorType, 2);
-		torch.getEntityData().set(TorchEntity.DATA_fireFrame, 1);
-		assertEquals(List.of("torch_stick", "torch_fire_yellow_1"), drawn(torch));
+		List<String> colours = List.of("purple", "red", "yellow", "green");
+		for (int colour = 0; colour < 4; colour++)
+			for (int frame = 0; frame < 5; frame++) {
+				torch.getEntityData().set(TorchEntity.DATA_FireColorType, colour);
+				torch.getEntityData().set(TorchEntity.DATA_fireFrame, frame);
+				assertEquals(List.of("torch_stick", "torch_fire_" + colours.get(colour) + "_" + frame), drawn(torch));
+			}
 	}
 
 	@Test
@@ -64,6 +70,7 @@ class ClientTest extends ModTest {
 		for (EntityType<? extends LivingEntity> type : List.of(CrystalTownModModEntities.MUSHROOM_BROWN.get(), CrystalTownModModEntities.MUSHROOM_GREEN.get(), CrystalTownModModEntities.MUSHROOM_AMANITA.get(),
 				CrystalTownModModEntities.MUSHROOM_PURPLE.get(), CrystalTownModModEntities.MUSHROOM_TOADSTOOL.get(), CrystalTownModModEntities.MUSHROOM_CYAN.get())) {
 			LivingEntity mushroom = spawn(level, type, 0, 64, 0);
+			mushroom.setHealth(mushroom.getMaxHealth() / 2);
 			assertFalse(render(mushroom).shaking);
 			mushroom.setHealth(mushroom.getMaxHealth() / 3);
 			assertTrue(render(mushroom).shaking, type.toString());

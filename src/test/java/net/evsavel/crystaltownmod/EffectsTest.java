@@ -30,6 +30,10 @@ class EffectsTest extends ModTest {
 		return level.particles.stream().anyMatch(p -> p.type() == type);
 	}
 
+	void swing() {
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(Minecraft.getInstance().player));
+	}
+
 	@Test
 	void effectsRunTheirTickProcedures() {
 		LivingEntity marked = mob(), vrot = mob(), spore = mob();
@@ -47,6 +51,17 @@ class EffectsTest extends ModTest {
 		assertTrue(sent(CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get()));
 		assertEquals(24 - 3 * 3, vrot.getHealth());
 		assertFalse(vrot.hasEffect(VROT_RADIATION));
+	}
+
+	@Test
+	void sporePoisonOnlyShowsSporesAtHalfHealth() {
+		LivingEntity mob = mob();
+		mob.setHealth(mob.getMaxHealth() / 2);
+		mob.addEffect(new MobEffectInstance(SPORE_POISON, 100, 0));
+		mob.tick();
+		assertTrue(sent(CrystalTownModModParticleTypes.CYAN_SPORE.get()));
+		assertEquals(mob.getMaxHealth() / 2, mob.getHealth());
+		assertEquals(mob.getMaxAirSupply(), mob.getAirSupply());
 	}
 
 	@Test
@@ -73,17 +88,44 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
+	void intoxicationEndingOrRemovedClearsNausea() {
+		LivingEntity mob = mob();
+		mob.addEffect(new MobEffectInstance(INTOXICATION, 2, 0));
+		mob.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 0));
+		for (int i = 0; i < 3; i++)
+			mob.tick();
+		assertFalse(mob.hasEffect(INTOXICATION) || mob.hasEffect(MobEffects.CONFUSION));
+		mob.addEffect(new MobEffectInstance(INTOXICATION, 200, 0));
+		mob.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 0));
+		mob.removeEffect(INTOXICATION);
+		assertFalse(mob.hasEffect(MobEffects.CONFUSION));
+	}
+
+	@Test
 	void whipSwingMarksThenConsumesTheMark() {
 		ItemStack whip = new ItemStack(CrystalTownModModItems.WHIP.get());
 		player.setItemInHand(InteractionHand.MAIN_HAND, whip);
 		LivingEntity target = mob();
-		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(Minecraft.getInstance().player));
+		swing();
 		assertEquals(24 - 8, target.getHealth());
 		assertTrue(target.hasEffect(MARKED));
 		target.invulnerableTime = 0;
-		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(Minecraft.getInstance().player));
+		swing();
 		assertEquals(24 - 8 - 8 - 4, target.getHealth());
 		assertFalse(target.hasEffect(MARKED));
 		assertEquals(2, whip.getDamageValue());
+	}
+
+	@Test
+	void whipNeedsTheWhipAndWearsOnAMiss() {
+		LivingEntity target = mob();
+		swing();
+		assertEquals(24, target.getHealth());
+		ItemStack whip = new ItemStack(CrystalTownModModItems.WHIP.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, whip);
+		target.moveTo(0.5, 64, 9.5, 0, 0);
+		swing();
+		assertEquals(24, target.getHealth());
+		assertEquals(1, whip.getDamageValue());
 	}
 }

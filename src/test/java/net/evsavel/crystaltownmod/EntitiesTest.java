@@ -7,10 +7,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.IntStream;
 
 import net.evsavel.crystaltownmod.entity.*;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.evsavel.crystaltownmod.init.CrystalTownModModItems;
+import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.evsavel.crystaltownmod.network.CrystalTownModModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -22,6 +24,8 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -82,9 +86,12 @@ class EntitiesTest extends ModTest {
 	void marksTakeDrowningDamageInWater() {
 		for (EntityType<? extends Mob> type : List.of(GREEN_MARK.get(), BLUE_MARK.get(), RED_MARK.get(), YELLOW_MARK.get(), SMALL_MARK_RED.get(), SMALL_MARK_VIOLET.get(), SMALL_MARK_GREEN.get())) {
 			Mob mark = spawn(level, type, 20.5, 64, 20.5);
+			mark.tick();
+			assertEquals(mark.getMaxHealth(), mark.getHealth());
 			level.setBlock(mark.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
 			mark.tick();
 			assertTrue(mark.getHealth() <= mark.getMaxHealth() - 10 || mark.isDeadOrDying(), type.toString());
+			level.setBlock(mark.blockPosition(), Blocks.AIR.defaultBlockState(), 3);
 			mark.discard();
 		}
 	}
@@ -105,13 +112,30 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
+	void wetCandleGoesOutUnlitIsNotBurntSomeSpawnHeld() {
+		CandleEntity candle = spawn(level, CANDLE.get(), 12.5, 64, 12.5);
+		level.setBlock(candle.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
+		candle.tick();
+		assertFalse(candle.getEntityData().get(CandleEntity.DATA_IsGlowing));
+		assertTrue(level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.SMOKE));
+		level.setBlock(candle.blockPosition(), Blocks.AIR.defaultBlockState(), 3);
+		for (int i = 0; i < 40; i++)
+			candle.tick();
+		assertEquals(candle.getMaxHealth(), candle.getHealth());
+		long held = IntStream.range(0, 220).filter(i -> spawned(CANDLE.get(), i, 64, 30).getEntityData().get(CandleEntity.DATA_IsHolded)).count();
+		assertTrue(held > 0 && held < 60, "" + held);
+	}
+
+	@Test
 	void babyCrystalIsRaiderOnlyInWasteland() {
 		BlockPos waste = new BlockPos(30, 64, 30);
 		level.setBiome(waste, ResourceKey.create(Registries.BIOME, ResourceLocation.parse("crystal_town_mod:wasteland")));
+		level.setBiome(new BlockPos(50, 64, 50), ResourceKey.create(Registries.BIOME, ResourceLocation.parse("crystal_town_mod:canary_wasteland")));
 		Map<EntityType<? extends Mob>, EntityDataAccessor<Boolean>> babies = Map.of(BABY_CRYSTAL_RED.get(), BabyCrystalRedEntity.DATA_isRaider, BABY_CRYSTAL_BLUE.get(), BabyCrystalBlueEntity.DATA_isRaider,
 				BABY_CRYSTAL_GREEN.get(), BabyCrystalGreenEntity.DATA_isRaider, BABY_PINK_CRYSTAL.get(), BabyPinkCrystalEntity.DATA_isRaider);
 		babies.forEach((type, raider) -> {
 			assertTrue(spawned(type, 30, 64, 30).getEntityData().get(raider), type.toString());
+			assertTrue(spawned(type, 50, 64, 50).getEntityData().get(raider), type.toString());
 			assertFalse(spawned(type, 40, 64, 40).getEntityData().get(raider), type.toString());
 		});
 	}
@@ -125,11 +149,26 @@ class EntitiesTest extends ModTest {
 		torch.tick();
 		assertTrue(player.isOnFire());
 		assertFalse(torch.isOnFire());
-		level.setBlock(torch.blockPosition().offset(-1, -1, -1), Blocks.STONE.defaultBlockState(), 3);
 		Mob victim = spawn(level, GREEN_MARK.get(), 0.5, 64, 4.5);
 		victim.hurt(level.damageSources().mobAttack(torch), 1000);
 		assertTrue(victim.isDeadOrDying());
 		assertEquals(Blocks.SOUL_FIRE, level.getBlockState(torch.blockPosition()).getBlock());
+	}
+
+	@Test
+	void torchFramesCycleReachTwoBlocksWestAndNoFireMidAir() {
+		TorchEntity torch = spawn(level, TORCH.get(), -10.5, 70, -10.5);
+		player.moveTo(-12.5, 70, -10.5);
+		for (int i = 0; i < 8; i++)
+			torch.tick();
+		assertTrue(player.isOnFire());
+		assertEquals(4, torch.getEntityData().get(TorchEntity.DATA_fireFrame));
+		torch.tick();
+		torch.tick();
+		assertEquals(0, torch.getEntityData().get(TorchEntity.DATA_fireFrame));
+		level.setBlock(new BlockPos(-12, 69, -12), Blocks.STONE.defaultBlockState(), 3);
+		spawn(level, GREEN_MARK.get(), -10.5, 70, -9.5).hurt(level.damageSources().mobAttack(torch), 1000);
+		assertEquals(Blocks.AIR, level.getBlockState(torch.blockPosition()).getBlock());
 	}
 
 	@Test
@@ -161,6 +200,41 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
+	void omegaAtHalfHealthOnlySummonsAStone() {
+		OmegaEntity omega = spawned(OMEGA.get(), 50, 64, 50);
+		omega.setHealth(omega.getMaxHealth() / 2);
+		omega.hurt(level.damageSources().generic(), 1);
+		assertFalse(omega.isRemoved());
+		assertTrue(near(OMEGA_HALF_LEFT.get(), omega).isEmpty() && near(OMEGA_HALF_RIGHT.get(), omega).isEmpty());
+		assertEquals(1, near(FLYINGSTONE.get(), omega).size());
+	}
+
+	@Test
+	void hardmodeNeedsBothHalvesRightFirstToo() {
+		for (EntityType<? extends Mob> type : List.of(OMEGA_HALF_RIGHT.get(), OMEGA_HALF_LEFT.get())) {
+			assertFalse(CrystalTownModModVariables.MapVariables.get(level).hardmode);
+			spawn(level, type, 0.5, 64, 5.5).hurt(level.damageSources().generic(), 1000);
+		}
+		assertTrue(CrystalTownModModVariables.MapVariables.get(level).hardmode);
+	}
+
+	@Test
+	void omegaShieldPushesPlayersEveryTenTicks() throws InterruptedException {
+		OmegaEntity omega = spawn(level, OMEGA.get(), 60.5, 64, 60.5);
+		player.moveTo(62.5, 64, 60.5);
+		for (int i = 0; i < 1600 && level.particles.isEmpty(); i++)
+			omega.tick();
+		for (int push = 0; push < 2; push++) {
+			for (int i = 0; i < 300 && player.getDeltaMovement().x == 0; i++)
+				Thread.sleep(5);
+			assertEquals(0.5, player.getDeltaMovement().x, 1e-6);
+			player.setDeltaMovement(Vec3.ZERO);
+			Thread.sleep(250);
+			assertEquals(0, player.getDeltaMovement().x);
+		}
+	}
+
+	@Test
 	void metalBikeTakesExtraDamageFromPickaxeOrAxe() {
 		for (ItemStack tool : List.of(new ItemStack(Items.IRON_PICKAXE), new ItemStack(Items.STONE_AXE), ItemStack.EMPTY)) {
 			MetalBikeEntity bike = spawn(level, METAL_BIKE.get(), 1.5, 64, 0.5);
@@ -179,6 +253,31 @@ class EntitiesTest extends ModTest {
 			melon.tick();
 		assertTrue(melon.isRemoved());
 		assertEquals(CrystalTownModModBlocks.SUSPICIOUS_MELON.get(), level.getBlockState(new BlockPos(200, 64, 200)).getBlock());
+	}
+
+	@Test
+	void targetedLivingMelonStaysThenNeeds800FreeTicks() {
+		LivingMelonEntity melon = spawned(LIVING_MELON.get(), 200, 64, 200);
+		melon.setTarget(player);
+		for (int i = 0; i < 900; i++)
+			melon.tick();
+		melon.setTarget(null);
+		for (int i = 0; i < 799; i++)
+			melon.tick();
+		assertFalse(melon.isRemoved());
+		melon.tick();
+		assertTrue(melon.isRemoved());
+	}
+
+	@Test
+	void smolMelonLeavesAFarOwnerButStraysStay() {
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CrystalTownModModItems.KING_MELON_HELMET.get()));
+		SmolMelonEntity stray = spawn(level, SMOL_MELON.get(), 2.5, 64, 0.5), pet = spawn(level, SMOL_MELON.get(), 40.5, 64, 0.5);
+		pet.setOwnerUUID(player.getUUID());
+		stray.tick();
+		pet.tick();
+		assertFalse(stray.isRemoved());
+		assertTrue(pet.isRemoved());
 	}
 
 	@Test
@@ -202,6 +301,14 @@ class EntitiesTest extends ModTest {
 		List<MelonKingEntity> king = near(MELON_KING.get(), player);
 		assertEquals(1, king.size());
 		assertEquals(player.getY() + 20, king.get(0).getY(), 0.01);
+		assertEquals(0, player.getData(CrystalTownModModVariables.PLAYER_VARIABLES).melon_counter);
+	}
+
+	@Test
+	void onlyLivingMelonsWithAKillerCount() {
+		spawn(level, GREEN_MARK.get(), 1.5, 64, 0.5).hurt(level.damageSources().playerAttack(player), 1000);
+		spawn(level, LIVING_MELON.get(), 1.5, 64, 0.5).hurt(level.damageSources().generic(), 1000);
+		assertEquals(0, player.getData(CrystalTownModModVariables.PLAYER_VARIABLES).melon_counter);
 	}
 
 	@Test
@@ -213,6 +320,42 @@ class EntitiesTest extends ModTest {
 		player.tick();
 		Minecraft.getInstance().options.keyJump.setDown(false);
 		assertEquals(1.5, melon.getDeltaMovement().y, 0.01);
+	}
+
+	@Test
+	void rollingMelonNeedsJumpKeyAndGround() {
+		RollingMelonEntity melon = spawned(ROLLING_MELON.get(), 0, 64, -3);
+		player.interactOn(melon, InteractionHand.MAIN_HAND);
+		player.tick();
+		double still = melon.getDeltaMovement().y;
+		melon.moveTo(0.5, 80, -2.5);
+		Minecraft.getInstance().options.keyJump.setDown(true);
+		player.tick();
+		Minecraft.getInstance().options.keyJump.setDown(false);
+		assertEquals(0, still);
+		assertEquals(0, melon.getDeltaMovement().y);
+	}
+
+	@Test
+	void everyMushroomShedsSporesNowAndThen() {
+		for (EntityType<? extends Mob> type : List.of(MUSHROOM_BROWN.get(), MUSHROOM_GREEN.get(), MUSHROOM_AMANITA.get(), MUSHROOM_PURPLE.get(), MUSHROOM_TOADSTOOL.get(), MUSHROOM_CYAN.get())) {
+			level.particles.clear();
+			Mob mushroom = spawn(level, type, 0.5, 64, 0.5);
+			for (int i = 0; i < 800; i++)
+				mushroom.tick();
+			assertTrue(level.particles.stream().anyMatch(p -> p.type() == CrystalTownModModParticleTypes.CYAN_SPORE.get()), type.toString());
+			mushroom.discard();
+		}
+	}
+
+	@Test
+	void purpleSporesSkipFallsAndReachThreeBlocks() {
+		MushroomPurpleEntity purple = spawn(level, MUSHROOM_PURPLE.get(), 0.5, 64, 0.5);
+		Mob near = spawn(level, GREEN_MARK.get(), 2.5, 64, 0.5), far = spawn(level, GREEN_MARK.get(), 5.5, 64, 0.5);
+		purple.hurt(new DamageSource(level.holderOrThrow(DamageTypes.FALL)), 1);
+		assertEquals(near.getMaxHealth(), near.getHealth());
+		purple.hurt(level.damageSources().generic(), 1);
+		assertEquals(far.getMaxHealth(), far.getHealth());
 	}
 
 	@Test

@@ -18,11 +18,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +46,20 @@ class ItemsTest extends ModTest {
 
 	<T extends Entity> List<T> near(EntityType<T> type) {
 		return level.getEntities(type, new AABB(player.blockPosition()).inflate(40), e -> true);
+	}
+
+	ItemEntity item(double x) {
+		ItemEntity item = new ItemEntity(level, x, 64, 0.5, of(PAINITE));
+		level.addFreshEntity(item);
+		return item;
+	}
+
+	ServerPlayer wearing(DeferredItem<?>... armour) {
+		ServerPlayer p = player(level);
+		p.moveTo(4.5, 64, 0.5, 0, 0);
+		for (int i = 0; i < armour.length; i++)
+			p.setItemSlot(EquipmentSlot.values()[5 - i], new ItemStack(armour[i].get()));
+		return p;
 	}
 
 	void lookAlongX() {
@@ -69,6 +85,13 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void blueWandPutsOutTheCastersOwnGlow() {
+		player.addEffect(new MobEffectInstance(MobEffects.GLOWING, 200, 0));
+		use(player, of(BLUE_CRYSTAL_WAND));
+		assertFalse(player.hasEffect(MobEffects.GLOWING));
+	}
+
+	@Test
 	void pinkWandMovesToLastPassableCell() {
 		for (int x = 0; x < 5; x++)
 			level.setBlock(new BlockPos(x, 64, 0), Blocks.STONE.defaultBlockState(), 3);
@@ -76,6 +99,14 @@ class ItemsTest extends ModTest {
 		lookAlongX();
 		use(player, of(PINK_CRYSTAL_WAND));
 		assertEquals(new Vec3(4.5, 65, 0.5), player.position());
+	}
+
+	@Test
+	void pinkWandStaysWithoutAFloorUnderTheCell() {
+		level.setBlock(new BlockPos(5, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		lookAlongX();
+		use(player, of(PINK_CRYSTAL_WAND));
+		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
 	}
 
 	@Test
@@ -89,11 +120,31 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void redWandDeletesProjectilesAndLeavesItems() throws InterruptedException {
+		Entity shot = spawn(level, CrystalTownModModEntities.SLINGSHOT_PROJECTILE.get(), 3.5, 64, 0.5);
+		ItemEntity item = item(2.5);
+		use(player, of(RED_CRYSTAL_WAND));
+		for (int i = 0; i < 200 && !shot.isRemoved(); i++)
+			Thread.sleep(5);
+		Thread.sleep(20);
+		assertTrue(shot.isRemoved());
+		assertEquals(Vec3.ZERO, item.getDeltaMovement());
+	}
+
+	@Test
 	void whiteWandHurtsAndThrowsByDistance() {
 		LivingEntity near = mob(2.5), far = mob(6.5);
 		use(player, of(WHITE_CRYSTAL_WAND));
 		assertTrue(near.getHealth() < far.getHealth() && far.getHealth() < far.getMaxHealth());
 		assertTrue(near.getDeltaMovement().x > 0 && near.getDeltaMovement().y > far.getDeltaMovement().y);
+	}
+
+	@Test
+	void whiteWandGivesOneDamageBeyondTenInTheCorners() {
+		LivingEntity corner = spawn(level, CrystalTownModModEntities.RED_MARK.get(), 8.5, 64, 8.5);
+		use(player, of(WHITE_CRYSTAL_WAND));
+		assertEquals(corner.getMaxHealth() - 1, corner.getHealth());
+		assertTrue(corner.getDeltaMovement().y < 0);
 	}
 
 	@Test
@@ -122,20 +173,29 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void slingshotReleasedTooSoonShootsNothing() {
+		useFor(player, of(SLINGSHOT), 2);
+		assertTrue(near(CrystalTownModModEntities.SLINGSHOT_PROJECTILE.get()).isEmpty());
+	}
+
+	@Test
 	void plasmaGunsPoisonAndIrradiate() {
 		lookAlongX();
-		ServerPlayer ncr = player(level);
-		ncr.moveTo(4.5, 64, 0.5, 0, 0);
-		ncr.setItemSlot(EquipmentSlot.HEAD, of(NCR_ARMOR_HELMET));
-		ncr.setItemSlot(EquipmentSlot.CHEST, of(NCR_ARMOR_CHESTPLATE));
-		ncr.setItemSlot(EquipmentSlot.LEGS, of(NCR_ARMOR_LEGGINGS));
-		ncr.setItemSlot(EquipmentSlot.FEET, of(NCR_ARMOR_BOOTS));
+		ServerPlayer ncr = wearing(NCR_ARMOR_HELMET, NCR_ARMOR_CHESTPLATE, NCR_ARMOR_LEGGINGS, NCR_ARMOR_BOOTS);
 		LivingEntity mob = mob(8.5);
 		useFor(player, of(PLASMA_GUN_TOXIC), 25);
 		assertTrue(mob.hasEffect(MobEffects.POISON));
 		assertFalse(ncr.hasEffect(MobEffects.POISON));
 		useFor(player, of(PLASMA_GUN_CANARIUM), 25);
 		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
+	}
+
+	@Test
+	void toxicGunPoisonsAPlayerMissingOneNcrPiece() {
+		lookAlongX();
+		ServerPlayer ncr = wearing(NCR_ARMOR_HELMET, NCR_ARMOR_CHESTPLATE, NCR_ARMOR_LEGGINGS);
+		useFor(player, of(PLASMA_GUN_TOXIC), 25);
+		assertTrue(ncr.hasEffect(MobEffects.POISON));
 	}
 
 	@Test
@@ -158,11 +218,32 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void kingMelonHelmetActsOnlyWornAndCountsOnlyOwnMelons() {
+		player.getInventory().setItem(9, of(KING_MELON_HELMET));
+		player.tick();
+		assertTrue(near(CrystalTownModModEntities.SMOL_MELON.get()).isEmpty());
+		spawn(level, CrystalTownModModEntities.SMOL_MELON.get(), 2.5, 64, 0.5).setOwnerUUID(player(level).getUUID());
+		player.setItemSlot(EquipmentSlot.HEAD, of(KING_MELON_HELMET));
+		player.tick();
+		assertEquals(1, near(CrystalTownModModEntities.SMOL_MELON.get()).stream().filter(m -> m.getOwner() == player).count());
+	}
+
+	@Test
 	void watermelonSwordPushesMobsAroundTheHitOne() {
 		LivingEntity hit = mob(2.5), other = mob(4.5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, of(WATERMELON_SORD));
 		player.attack(hit);
 		assertEquals(1, other.getDeltaMovement().x, 1e-6);
+	}
+
+	@Test
+	void watermelonSwordSkipsItemsAndMobsOnTheHitSpot() {
+		LivingEntity hit = mob(2.5), same = mob(2.5);
+		ItemEntity item = item(3.5);
+		player.setItemInHand(InteractionHand.MAIN_HAND, of(WATERMELON_SORD));
+		player.attack(hit);
+		assertEquals(Vec3.ZERO, same.getDeltaMovement());
+		assertEquals(Vec3.ZERO, item.getDeltaMovement());
 	}
 
 	@Test
@@ -181,6 +262,16 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void steelBucketInTheOffHandFillsThere() {
+		player.setXRot(90);
+		level.setBlock(new BlockPos(0, 63, 0), CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, of(PAINITE));
+		player.setItemInHand(InteractionHand.OFF_HAND, of(STEEL_BUCKET));
+		player.getOffhandItem().use(level, player, InteractionHand.OFF_HAND);
+		assertTrue(player.getOffhandItem().is(CANARIUM_BUCKET.get()) && player.getMainHandItem().is(PAINITE.get()));
+	}
+
+	@Test
 	void pdaKeepsItsSlotsAndRefusesAPda() {
 		ItemStack pda = of(PDA);
 		use(player, pda);
@@ -195,5 +286,19 @@ class ItemsTest extends ModTest {
 		player.closeContainer();
 		use(player, pda);
 		assertTrue(((PdaGuiMenu) player.containerMenu).getSlot(0).getItem().is(PAINITE.get()));
+	}
+
+	@Test
+	void pdaLocksItsOwnSlotAndShiftClicksBothWays() {
+		player.getInventory().setItem(9, of(PAINITE));
+		use(player, of(PDA));
+		PdaGuiMenu menu = (PdaGuiMenu) player.containerMenu;
+		menu.clicked(45, 0, ClickType.PICKUP, player);
+		menu.clicked(45, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(menu.getSlot(45).getItem().is(PDA.get()));
+		menu.clicked(18, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(menu.getSlot(0).getItem().is(PAINITE.get()) && !menu.getSlot(18).hasItem());
+		menu.clicked(0, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(!menu.getSlot(0).hasItem() && menu.getSlot(53).getItem().is(PAINITE.get()));
 	}
 }

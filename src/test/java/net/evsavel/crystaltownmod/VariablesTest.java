@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.network.CrystalTownModModVariables.MapVariables;
+import net.evsavel.crystaltownmod.network.CrystalTownModModVariables.PlayerVariables;
 import net.evsavel.crystaltownmod.network.CrystalTownModModVariables.VariablesSyncMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
@@ -18,10 +19,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
 class VariablesTest extends ModTest {
+	static final ResourceKey<Level> SPACE_UPPER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("crystal_town_mod:space_upper"));
+
 	static boolean synced(ServerPlayer p, boolean player, Predicate<CompoundTag> data) {
 		return p.connection.sent.stream().anyMatch(m -> m instanceof VariablesSyncMessage s && s.player() == player && data.test(s.data()));
 	}
@@ -35,7 +40,7 @@ class VariablesTest extends ModTest {
 		assertTrue(MapVariables.get(Minecraft.getInstance().level).hardmode);
 		level.getDataStorage().save();
 		MinecraftServer reopened = StandInLauncher.newServer(server);
-		MapVariables back = MapVariables.get(reopened.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("crystal_town_mod:space_upper"))));
+		MapVariables back = MapVariables.get(reopened.getLevel(SPACE_UPPER));
 		assertTrue(back.hardmode && back.omega_half_right_dead && !back.omega_half_left_dead);
 		assertTrue(synced(player(reopened.overworld()), false, t -> t.getBoolean("hardmode")));
 	}
@@ -52,5 +57,29 @@ class VariablesTest extends ModTest {
 		ServerPlayer respawned = server.getPlayerList().respawn(player, false, Entity.RemovalReason.KILLED);
 		assertEquals(2, respawned.getData(PLAYER_VARIABLES).melon_counter);
 		assertTrue(synced(respawned, true, t -> t.getDouble("melon_counter") == 2));
+	}
+
+	@Test
+	void twentyFourthMelonKillCallsTheKingAndResets() {
+		PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+		vars.melon_counter = 23;
+		player.connection.sent.clear();
+		spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 3.5, 64, 0.5).hurt(level.damageSources().playerAttack(player), 1000);
+		spawn(level, CrystalTownModModEntities.LIVING_MELON.get(), 1.5, 64, 0.5).hurt(level.damageSources().generic(), 1000);
+		assertEquals(23, vars.melon_counter);
+		spawn(level, CrystalTownModModEntities.LIVING_MELON.get(), 1.5, 64, 0.5).hurt(level.damageSources().playerAttack(player), 1000);
+		assertEquals(0, vars.melon_counter);
+		assertTrue(synced(player, true, t -> t.getDouble("melon_counter") == 0));
+		var kings = level.getEntities(CrystalTownModModEntities.MELON_KING.get(), new AABB(player.blockPosition()).inflate(30), e -> true);
+		assertEquals(1, kings.size());
+		assertEquals(84, kings.get(0).getY());
+	}
+
+	@Test
+	void changingDimensionResyncsThePlayersVariables() {
+		player.getData(PLAYER_VARIABLES).melon_counter = 5;
+		player.connection.sent.clear();
+		player.teleportTo(server.getLevel(SPACE_UPPER), 0.5, 64, 0.5, 0, 0);
+		assertTrue(synced(player, true, t -> t.getDouble("melon_counter") == 5));
 	}
 }

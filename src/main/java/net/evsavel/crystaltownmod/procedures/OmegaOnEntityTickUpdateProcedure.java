@@ -92,9 +92,9 @@ public class OmegaOnEntityTickUpdateProcedure {
 		Vec3 entityPos = entity.position();
 		createDome(serverWorld, entityPos, entity);
 		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-		// The period is 200 / 20 = 10 milliseconds, not ticks, so players are pushed roughly a
-		// hundred times a second; these tasks run on a separate thread, off the server tick.
-		scheduler.scheduleAtFixedRate(() -> DomeTask(serverWorld, entityPos, entity), 0, SHIELD_DURATION_TICKS / 20, TimeUnit.MILLISECONDS);
+		// Players are pushed every 10 ticks (500 ms); these tasks run on a separate thread, off
+		// the server tick.
+		scheduler.scheduleAtFixedRate(() -> DomeTask(serverWorld, entityPos, entity), 0, PLAYER_CHECK_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
 		// Particles redraw every 20 * 50 = 1000 ms, matching the 20-tick interval at 20 ticks per
 		// second.
 		scheduler.scheduleAtFixedRate(() -> createDome(serverWorld, entityPos, entity), 1000, PARTICLE_INTERVAL_TICKS * 50, TimeUnit.MILLISECONDS);

@@ -22,13 +22,12 @@ public class TorchOnEntityTickUpdateProcedure {
             // Runs only on the server; the frame value written below is synced data.
             if (world == null || world.isClientSide()) return;
 
-            BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+            BlockPos pos = BlockPos.containing(x, y, z);
 
             // 计算AABB
             Vec3 vec1 = new Vec3(pos.getX() - 2, pos.getY() - 2, pos.getZ() - 2);
             Vec3 vec2 = new Vec3(pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2);
-            // A 4-block cube centered on the torch's position after the coordinates are cast to
-            // int.
+            // A 4-block cube centered on the torch's block position.
             AABB aabb = new AABB(vec1, vec2);
 
             // 获取范围内的生物

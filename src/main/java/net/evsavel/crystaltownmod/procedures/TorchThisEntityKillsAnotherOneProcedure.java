@@ -10,8 +10,8 @@ public class TorchThisEntityKillsAnotherOneProcedure {
 		if (sourceentity == null)
 			return;
 		// Fire is placed only in an air block at the killer's position, and only when the block
-		// diagonally below at (-1,-1,-1) is solid.
-		if (world.getBlockState(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ())).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(sourceentity.getX() - 1, sourceentity.getY() - 1, sourceentity.getZ() - 1)).getBlock() != Blocks.AIR) {
+		// below is solid.
+		if (world.getBlockState(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ())).getBlock() == Blocks.AIR && world.getBlockState(BlockPos.containing(sourceentity.getX(), sourceentity.getY() - 1, sourceentity.getZ())).getBlock() != Blocks.AIR) {
 			// Flag 3 updates neighbors and sends the change to clients.
 			world.setBlock(BlockPos.containing(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ()), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 		}
