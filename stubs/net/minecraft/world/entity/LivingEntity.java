@@ -95,7 +95,7 @@ public abstract class LivingEntity extends Entity {
 	public void releaseUsingItem() { if (isUsingItem()) useItem.releaseUsing(level(), this, useTicks); stopUsingItem(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useTicks = 0; }
 	public boolean canBeSeenAsEnemy() { return isAlive(); }
-	public boolean hasLineOfSight(Entity e) { return true; }
+	public boolean hasLineOfSight(Entity e) { return level().clip(new ClipContext(getEyePosition(1), e.getEyePosition(1), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this)).getType() == HitResult.Type.MISS; }
 	public boolean isInvisible() { return hasEffect(MobEffects.INVISIBILITY); }
 	public boolean isPushable() { return isAlive(); }
 	public boolean isPickable() { return isAlive(); }
