@@ -16,6 +16,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage p) { super(d, false); server = s; dataStorage = new DimensionDataStorage(p); }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
+	public void setDayTime(long t) { dayTime = t; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
 	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particles.add(new SentParticle(t, x, y, z, c)); return 1; }

@@ -81,11 +81,12 @@ public abstract class Entity extends AttachmentHolder {
 	public float getBbHeight() { return type.getHeight(); }
 	public boolean isNoGravity() { return noGravity; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
 	public double distanceTo(Entity e) { return pos.distanceTo(e.pos); }
 	public double distanceToSqr(Entity e) { return pos.distanceToSqr(e.pos); }
 	public double distanceToSqr(Vec3 v) { return pos.distanceToSqr(v); }
 	public boolean isInWater() { return !level.getFluidState(blockPosition()).isEmpty(); }
-	public boolean isInWaterRainOrBubble() { return isInWater(); }
+	public boolean isInWaterRainOrBubble() { return isInWater() || level.isRainingAt(blockPosition()) || level.isRainingAt(BlockPos.containing(pos.x, bb.maxY, pos.z)); }
 	public boolean isUnderWater() { return level.getFluidState(BlockPos.containing(pos.x, getEyeY(), pos.z)).isSource(); }
 	public boolean canDrownInFluidType(FluidType t) { return true; }
 	public boolean fireImmune() { return false; }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.world.entity;
-public enum MobSpawnType { MOB_SUMMONED, SPAWN_EGG }
+public enum MobSpawnType { NATURAL, MOB_SUMMONED, SPAWN_EGG }

@@ -35,12 +35,15 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	protected long dayTime;
+	protected float rainLevel;
 	protected Level(ResourceKey<Level> d, boolean c) { dimension = d; isClientSide = c; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }
 	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 	public DamageSources damageSources() { return new DamageSources(); }
+	public void setRainLevel(float f) { rainLevel = f; }
+	public boolean isRainingAt(BlockPos p) { return rainLevel > 0.2F && getHeight(Heightmap.Types.MOTION_BLOCKING, p.getX(), p.getZ()) <= p.getY(); }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }

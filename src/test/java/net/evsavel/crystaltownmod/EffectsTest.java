@@ -77,6 +77,17 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
+	void starDustGivesMoreHealthAtNight() {
+		LivingEntity mob = mob();
+		mob.addEffect(new MobEffectInstance(STAR_DUST, 30, 0));
+		mob.tick();
+		assertEquals(20, mob.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+		level.setDayTime(18000);
+		mob.tick();
+		assertEquals(30, mob.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+	}
+
+	@Test
 	void intoxicationPotionIntoxicates() {
 		player.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 0));
 		useFor(player, PotionContents.createItemStack(Items.POTION, CrystalTownModModPotions.ITOXICATION_POTION), 32);

@@ -32,9 +32,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -124,6 +126,17 @@ class EntitiesTest extends ModTest {
 		assertEquals(candle.getMaxHealth(), candle.getHealth());
 		long held = IntStream.range(0, 220).filter(i -> spawned(CANDLE.get(), i, 64, 30).getEntityData().get(CandleEntity.DATA_IsHolded)).count();
 		assertTrue(held > 0 && held < 60, "" + held);
+	}
+
+	@Test
+	void rainPutsOutCandlesAndStingsMarks() {
+		level.setRainLevel(1);
+		CandleEntity candle = spawn(level, CANDLE.get(), 12.5, 64, 12.5);
+		Mob mark = spawn(level, GREEN_MARK.get(), 20.5, 64, 20.5);
+		candle.tick();
+		mark.tick();
+		assertFalse(candle.getEntityData().get(CandleEntity.DATA_IsGlowing));
+		assertEquals(mark.getMaxHealth() - 0.1f, mark.getHealth(), 1e-4);
 	}
 
 	@Test
@@ -334,6 +347,16 @@ class EntitiesTest extends ModTest {
 		Minecraft.getInstance().options.keyJump.setDown(false);
 		assertEquals(0, still);
 		assertEquals(0, melon.getDeltaMovement().y);
+	}
+
+	@Test
+	void mushroomsSpawnNaturallyOnlyOnFungalGround() {
+		BlockPos pos = new BlockPos(40, 64, 40);
+		for (EntityType<? extends Mob> type : List.of(MUSHROOM_BROWN.get(), MUSHROOM_GREEN.get(), MUSHROOM_AMANITA.get(), MUSHROOM_PURPLE.get(), MUSHROOM_TOADSTOOL.get(), MUSHROOM_CYAN.get()))
+			for (Block ground : List.of(Blocks.MYCELIUM, Blocks.PODZOL, CrystalTownModModBlocks.ROOTED_MYCELIUM.get(), CrystalTownModModBlocks.CYAN_MOSS_BLOCK.get(), Blocks.STONE)) {
+				level.setBlock(pos.below(), ground.defaultBlockState(), 3);
+				assertEquals(ground != Blocks.STONE, SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, pos, level.random), type + " on " + ground);
+			}
 	}
 
 	@Test

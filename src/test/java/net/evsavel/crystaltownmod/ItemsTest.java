@@ -110,6 +110,18 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void pinkWandReachesFartherWhileSneaking() {
+		level.setBlock(new BlockPos(19, 64, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(20, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		lookAlongX();
+		use(player, of(PINK_CRYSTAL_WAND));
+		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
+		player.setShiftKeyDown(true);
+		use(player, of(PINK_CRYSTAL_WAND));
+		assertEquals(new Vec3(19.5, 65, 0.5), player.position());
+	}
+
+	@Test
 	void redWandPushesMobsAwayAndTakesFood() throws InterruptedException {
 		LivingEntity mob = mob(3.5);
 		use(player, of(RED_CRYSTAL_WAND));
