@@ -1,49 +1,23 @@
 package net.evsavel.crystaltownmod.block;
 
-import com.mojang.serialization.MapCodec;
-import net.evsavel.crystaltownmod.block.entity.ItemHandlerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public abstract class CropStageBlock extends BushBlock implements EntityBlock {
+public abstract class CropStageBlock extends ItemHandlerBushBlock {
     private final VoxelShape shape;
-    private final BlockEntityType.BlockEntitySupplier<?> entity;
 
     protected CropStageBlock(int stage, BlockEntityType.BlockEntitySupplier<?> entity) {
-        super(BlockBehaviour.Properties.of().noCollission().instabreak().sound(SoundType.CROP).pushReaction(PushReaction.DESTROY));
+        super(SoundType.CROP, entity);
         this.shape = box(0, 0, 0, 16, 2 + stage * 2, 16);
-        this.entity = entity;
-    }
-
-    @Override
-    public MapCodec<? extends BushBlock> codec() {
-        return MapCodec.unit(this);
     }
 
     @Override
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return shape;
-    }
-
-    @Override
-    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-        return entity.create(pos, state);
-    }
-
-    @Override
-    public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
-        ItemHandlerBlockEntity.dropContents(state, world, pos, newState);
-        super.onRemove(state, world, pos, newState, moving);
     }
 }

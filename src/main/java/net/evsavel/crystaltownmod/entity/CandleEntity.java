@@ -11,24 +11,19 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-public class CandleEntity extends PathfinderMob {
+public class CandleEntity extends TimidMobEntity {
 	public static final EntityDataAccessor<Boolean> DATA_IsHolded = SynchedEntityData.defineId(CandleEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_IsGlowing = SynchedEntityData.defineId(CandleEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_GlowingTime = SynchedEntityData.defineId(CandleEntity.class, EntityDataSerializers.INT);
 
 	public CandleEntity(EntityType<CandleEntity> type, Level world) {
-		super(type, world);
-		xpReward = 2;
+		super(type, world, 2);
 	}
 
 	@Override
@@ -53,13 +48,6 @@ public class CandleEntity extends PathfinderMob {
 		this.entityData.set(DATA_IsHolded, compound.getBoolean("DATA_IsHolded"));
 		this.entityData.set(DATA_IsGlowing, compound.getBoolean("DATA_IsGlowing"));
 		this.entityData.set(DATA_GlowingTime, compound.getInt("DATA_GlowingTime"));
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new PanicGoal(this, 1.5));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
 	}
 
 	@Override

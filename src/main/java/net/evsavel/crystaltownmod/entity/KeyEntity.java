@@ -10,23 +10,18 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-public class KeyEntity extends PathfinderMob {
+public class KeyEntity extends TimidMobEntity {
 	public static final EntityDataAccessor<Integer> DATA_key_type = SynchedEntityData.defineId(KeyEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_handless = SynchedEntityData.defineId(KeyEntity.class, EntityDataSerializers.BOOLEAN);
 
 	public KeyEntity(EntityType<KeyEntity> type, Level world) {
-		super(type, world);
-		xpReward = 3;
+		super(type, world, 3);
 	}
 
 	@Override
@@ -48,13 +43,6 @@ public class KeyEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		this.entityData.set(DATA_key_type, compound.getInt("DATA_key_type"));
 		this.entityData.set(DATA_handless, compound.getBoolean("DATA_handless"));
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new PanicGoal(this, 1.5));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.goalSelector.addGoal(3, new FloatGoal(this));
 	}
 
 	@Override

@@ -14,25 +14,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-public class TorchEntity extends PathfinderMob {
+public class TorchEntity extends MeleeMobEntity {
 	public static final EntityDataAccessor<Integer> DATA_FireColorType = SynchedEntityData.defineId(TorchEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_fireFrame = SynchedEntityData.defineId(TorchEntity.class, EntityDataSerializers.INT);
 
 	public TorchEntity(EntityType<TorchEntity> type, Level world) {
-		super(type, world);
-		xpReward = 6;
+		super(type, world, 6);
 	}
 
 	@Override
@@ -54,14 +47,6 @@ public class TorchEntity extends PathfinderMob {
 		super.readAdditionalSaveData(compound);
 		this.entityData.set(DATA_FireColorType, compound.getInt("DATA_FireColorType"));
 		this.entityData.set(DATA_fireFrame, compound.getInt("DATA_fireFrame"));
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
-		this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

@@ -1,37 +1,19 @@
 package net.evsavel.crystaltownmod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class CyanCloudParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-
+public class CyanCloudParticle extends BasicParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new CyanCloudParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected CyanCloudParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.lifetime = 30 + this.random.nextInt(20);
-		this.xd = vx * 0.1;
-		this.yd = vy * 0.1;
-		this.zd = vz * 0.1;
-		this.spriteSet = spriteSet;
-		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		this.setSpriteFromAge(this.spriteSet);
+		super(world, x, y, z, vx, vy, vz, spriteSet, 30, 20, 0, true, false, true);
 	}
 }

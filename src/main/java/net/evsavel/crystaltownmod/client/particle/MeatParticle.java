@@ -1,29 +1,19 @@
 package net.evsavel.crystaltownmod.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class MeatParticle extends TextureSheetParticle {
+public class MeatParticle extends BasicParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new MeatParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected MeatParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.lifetime = 20 + this.random.nextInt(20);
-		this.gravity = 0.5F;
-		this.xd = vx * 0.1;
-		this.yd = vy * 0.1;
-		this.zd = vz * 0.1;
-		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+		super(world, x, y, z, vx, vy, vz, spriteSet, 20, 20, 0.5F, true, false, false);
 	}
 }

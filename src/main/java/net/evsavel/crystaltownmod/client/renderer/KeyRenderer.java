@@ -1,19 +1,14 @@
 package net.evsavel.crystaltownmod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import java.util.function.Predicate;
 
 import net.evsavel.crystaltownmod.client.model.*;
 import net.evsavel.crystaltownmod.entity.KeyEntity;
 import net.evsavel.crystaltownmod.procedures.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -42,17 +37,6 @@ public class KeyRenderer extends MobRenderer<KeyEntity, Modelempty<KeyEntity>> {
 	}
 
 	private void layer(Predicate<Entity> shown, EntityModel<KeyEntity> model, String name) {
-		RenderType type = RenderType.entityCutoutNoCull(texture(name));
-		this.addLayer(new RenderLayer<KeyEntity, Modelempty<KeyEntity>>(this) {
-			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, KeyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (shown.test(entity)) {
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, bufferSource.getBuffer(type), light, LivingEntityRenderer.getOverlayCoords(entity, 0));
-				}
-			}
-		});
+		this.addLayer(new ConditionalLayer<>(this, shown, model, RenderType.entityCutoutNoCull(texture(name))));
 	}
 }
