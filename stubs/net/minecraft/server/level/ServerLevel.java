@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.1 / NeoForge 21.1, which no reachable registry serves.
 package net.minecraft.server.level;
+import java.io.*;
 import java.util.*;
 import java.util.function.BooleanSupplier;
+import com.google.gson.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
@@ -13,7 +16,13 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage p) { super(d, false); server = s; dataStorage = new DimensionDataStorage(p); }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d, DimensionDataStorage p) { super(d, false); server = s; dataStorage = new DimensionDataStorage(p); layers = layers(d.location()); }
+	private static List<BlockState> layers(ResourceLocation d) {
+		List<BlockState> l = new ArrayList<>();
+		InputStream in = ServerLevel.class.getResourceAsStream("/data/" + d.getNamespace() + "/dimension/" + d.getPath() + ".json");
+		if (in != null) for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers")) l.addAll(Collections.nCopies(e.getAsJsonObject().get("height").getAsInt(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse(e.getAsJsonObject().get("block").getAsString())).defaultBlockState()));
+		return l;
+	}
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public void setDayTime(long t) { dayTime = t; }

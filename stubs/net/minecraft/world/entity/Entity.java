@@ -65,7 +65,12 @@ public abstract class Entity extends AttachmentHolder {
 	public void moveTo(double x, double y, double z) { moveTo(x, y, z, yRot, xRot); }
 	public void teleportTo(double x, double y, double z) { moveTo(x, y, z); }
 	public boolean teleportTo(ServerLevel d, double x, double y, double z, Set<?> r, float yr, float xr) { if (d != level) { level.removeEntity(this); d.addFreshEntity(this); } moveTo(x, y, z, yr, xr); return true; }
-	public void move(MoverType t, Vec3 v) { setPos(pos.add(v)); BlockPos b = BlockPos.containing(pos.x, pos.y - 1.0E-3, pos.z); onGround = !level.getBlockState(b).isAir(); if (onGround && v.y < 0) { setPos(pos.x, b.getY() + 1, pos.z); motion = motion.multiply(1, 0, 1); } }
+	public void move(MoverType t, Vec3 v) {
+		setPos(pos.add(v)); BlockPos b = BlockPos.containing(pos.x, pos.y - 1.0E-3, pos.z); BlockState s = level.getBlockState(b); onGround = !s.isAir();
+		if (onGround && v.y < 0) { setPos(pos.x, b.getY() + 1, pos.z); motion = motion.multiply(1, 0, 1); }
+		if (onGround) s.getBlock().stepOn(level, b, s, this);
+		for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(bb.minX + 1.0E-7, bb.minY + 1.0E-7, bb.minZ + 1.0E-7), BlockPos.containing(bb.maxX - 1.0E-7, bb.maxY - 1.0E-7, bb.maxZ - 1.0E-7))) if (!isRemoved()) level.getBlockState(p).entityInside(level, p, this);
+	}
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 v) { motion = v; }
 	public void setDeltaMovement(double x, double y, double z) { motion = new Vec3(x, y, z); }

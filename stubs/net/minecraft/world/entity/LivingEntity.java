@@ -63,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void tick() { super.tick(); updatingUsingItem(); if (health > 0) aiStep(); else if (++deathTime >= 20 && !(this instanceof Player)) remove(RemovalReason.KILLED); }
 	public void aiStep() {
-		if (getControllingPassenger() instanceof Player p) { Vec3 in = getRiddenInput(p, new Vec3(p.xxa, p.yya, p.zza)); in = (in.lengthSqr() > 1 ? in.normalize() : in).scale(getRiddenSpeed(p)); float s = Mth.sin(getYRot() * Mth.DEG_TO_RAD), c = Mth.cos(getYRot() * Mth.DEG_TO_RAD); setDeltaMovement(in.x * c - in.z * s, in.y, in.z * c + in.x * s); }
+		if (getControllingPassenger() instanceof Player p) { Vec3 in = getRiddenInput(p, new Vec3(p.xxa, p.yya, p.zza)); in = (in.lengthSqr() > 1 ? in.normalize() : in).scale(getRiddenSpeed(p)); float s = Mth.sin(getYRot() * Mth.DEG_TO_RAD), c = Mth.cos(getYRot() * Mth.DEG_TO_RAD); setDeltaMovement(in.x * c - in.z * s, getDeltaMovement().y, in.z * c + in.x * s); }
 		move(MoverType.SELF, getDeltaMovement());
 		setDeltaMovement(getDeltaMovement().scale(0.91));
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.Registries;
@@ -33,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected List<BlockState> layers = List.of();
 	private final ResourceKey<Level> dimension;
 	protected long dayTime;
 	protected float rainLevel;
@@ -45,14 +47,14 @@ public abstract class Level implements LevelAccessor {
 	public void setRainLevel(float f) { rainLevel = f; }
 	public boolean isRainingAt(BlockPos p) { return rainLevel > 0.2F && getHeight(Heightmap.Types.MOTION_BLOCKING, p.getX(), p.getZ()) <= p.getY(); }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
-	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos p) { BlockState s = blocks.get(p); int i = p.getY() + 64; return s != null ? s : i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR.defaultBlockState(); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public <T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C a) { return c.getCapability(this, p, a); }
 	public boolean setBlock(BlockPos p, BlockState s, int f) {
 		p = p.immutable();
 		BlockState old = getBlockState(p);
 		if (old == s) return false;
-		if (s.isAir()) blocks.remove(p); else blocks.put(p, s);
+		if (s.isAir() && p.getY() + 64 >= layers.size()) blocks.remove(p); else blocks.put(p, s);
 		if (old.getBlock() != s.getBlock()) { old.onRemove(this, p, s, false); blockEntities.remove(p); if (s.getBlock() instanceof EntityBlock b) { BlockEntity e = b.newBlockEntity(p, s); e.setLevel(this); blockEntities.put(p, e); } }
 		s.onPlace(this, p, old, false);
 		return true;
@@ -60,7 +62,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean destroyBlock(BlockPos p, boolean d, Entity e) { BlockState s = getBlockState(p); if (s.isAir()) return false; if (d && this instanceof ServerLevel l) Block.dropResources(s, l, p, getBlockEntity(p), e, ItemStack.EMPTY); return setBlock(p, getFluidState(p).createLegacyBlock(), 3); }
 	public Holder<Biome> getBiome(BlockPos p) { return new Holder.Reference<>(biomes.getOrDefault(p, ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"))), null); }
 	public void setBiome(BlockPos p, ResourceKey<Biome> b) { biomes.put(p, b); }
-	public int getHeight(Heightmap.Types t, int x, int z) { return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(-64); }
+	public int getHeight(Heightmap.Types t, int x, int z) { return Stream.concat(blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z), IntStream.range(0, layers.size()).mapToObj(i -> new BlockPos(x, i - 64, z))).filter(p -> !getBlockState(p).isAir()).mapToInt(p -> p.getY() + 1).max().orElse(-64); }
 	public boolean addFreshEntity(Entity e) { e.setLevel(this); return entities.add(e); }
 	public void removeEntity(Entity e) { entities.remove(e); }
 	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, null, e -> true); }

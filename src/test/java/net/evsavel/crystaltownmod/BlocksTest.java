@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
@@ -121,18 +122,18 @@ class BlocksTest extends ModTest {
 	@Test
 	void stonyPearlSandTalksToWalkers() {
 		BlockState sand = CrystalTownModModBlocks.STONY_PEARL_SAND.get().defaultBlockState();
-		level.setBlock(O, sand, 3);
+		level.setBlock(O.below(), sand, 3);
 		for (int i = 0; i < 4000; i++)
-			sand.getBlock().stepOn(level, O, sand, player);
+			player.move(MoverType.SELF, Vec3.ZERO);
 		assertTrue(player.connection.sent.stream().anyMatch(p -> p instanceof ClientboundSystemChatPacket c && c.content().getString().startsWith("message.stony_pearl_sand.phrase_")));
 	}
 
 	@Test
 	void stonyPearlSandSometimesDarkensWithAStoneStep() {
 		BlockState sand = CrystalTownModModBlocks.STONY_PEARL_SAND.get().defaultBlockState();
-		level.setBlock(O, sand, 3);
+		level.setBlock(O.below(), sand, 3);
 		for (int i = 0; i < 200000 && !player.hasEffect(MobEffects.DARKNESS); i++)
-			sand.getBlock().stepOn(level, O, sand, player);
+			player.move(MoverType.SELF, Vec3.ZERO);
 		assertEquals(1, player.getEffect(MobEffects.DARKNESS).getAmplifier());
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == SoundEvents.STONE_STEP));
 	}
@@ -141,44 +142,51 @@ class BlocksTest extends ModTest {
 	void pinkPuddleSicknessAndTravel() {
 		ResourceKey<Level> sgt = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("crystal_town_mod:sgt_4o"));
 		BlockState puddle = CrystalTownModModBlocks.PINK_PUDDLE.get().defaultBlockState();
-		LivingEntity mob = spawn(level, CrystalTownModModEntities.SMOL_MELON.get(), 3, 64, 3);
-		puddle.entityInside(level, O, mob);
+		level.setBlock(O, puddle, 3);
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.SMOL_MELON.get(), 2.5, 64, 0.5);
+		mob.move(MoverType.SELF, new Vec3(-2, 0, 0));
 		assertTrue(mob.hasEffect(MobEffects.CONFUSION));
-		puddle.entityInside(level, O, player);
+		player.move(MoverType.SELF, Vec3.ZERO);
 		assertTrue(player.hasEffect(MobEffects.CONFUSION));
 		assertEquals(sgt, player.level().dimension());
-		puddle.entityInside(player.level(), player.blockPosition(), player);
+		player.level().setBlock(player.blockPosition(), puddle, 3);
+		player.move(MoverType.SELF, Vec3.ZERO);
 		assertEquals(Level.OVERWORLD, player.level().dimension());
 	}
 
 	@Test
 	void pinkPuddleHalvesTheWayAndSeeksGround() {
 		BlockState puddle = CrystalTownModModBlocks.PINK_PUDDLE.get().defaultBlockState();
+		level.setBlock(new BlockPos(40, 64, -21), puddle, 3);
 		player.moveTo(40.5, 64, -20.5);
-		puddle.entityInside(level, O, player);
-		assertEquals(new Vec3(20, 64, -10), player.position());
-		for (BlockPos p : BlockPos.betweenClosed(new BlockPos(-6, 69, -21), new BlockPos(26, 69, 11)))
+		player.move(MoverType.SELF, Vec3.ZERO);
+		assertEquals(6, player.getY());
+		assertTrue(player.level().getBlockState(player.blockPosition().below()).is(Blocks.GRASS_BLOCK));
+		assertTrue(Math.abs(player.getX() - 20) <= 16 && Math.abs(player.getZ() + 10) <= 16);
+		BlockPos half = new BlockPos((int) (player.getX() / 2), 69, (int) (player.getZ() / 2));
+		for (BlockPos p : BlockPos.betweenClosed(half.offset(-16, 0, -16), half.offset(16, 0, 16)))
 			level.setBlock(p, Blocks.STONE.defaultBlockState(), 3);
-		puddle.entityInside(player.level(), player.blockPosition(), player);
+		player.level().setBlock(player.blockPosition(), puddle, 3);
+		player.move(MoverType.SELF, Vec3.ZERO);
 		assertSame(level, player.level());
 		assertEquals(70, player.getY());
-		assertTrue(Math.abs(player.getX() - 10) <= 16 && Math.abs(player.getZ() + 5) <= 16);
+		assertTrue(Math.abs(player.getX() - half.getX()) <= 16 && Math.abs(player.getZ() - half.getZ()) <= 16);
 	}
 
 	@Test
 	void canariumIrradiatesMobs() {
-		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0, 64, 0);
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0.5, 65, 0.5);
 		level.setBlock(O, CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
-		level.getBlockState(O).entityInside(level, O, mob);
+		mob.move(MoverType.SELF, new Vec3(0, -1, 0));
 		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
 	}
 
 	@Test
 	void canariumLeavesAnExistingRadiationAlone() {
-		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0, 64, 0);
+		LivingEntity mob = spawn(level, CrystalTownModModEntities.CRYSTAL_RAIDER_RED.get(), 0.5, 65, 0.5);
 		mob.addEffect(new MobEffectInstance(CrystalTownModModMobEffects.VROT_RADIATION, 200, 0));
 		level.setBlock(O, CrystalTownModModBlocks.LIQUID_CANARIUM.get().defaultBlockState(), 3);
-		level.getBlockState(O).entityInside(level, O, mob);
+		mob.move(MoverType.SELF, new Vec3(0, -1, 0));
 		assertEquals(0, mob.getEffect(CrystalTownModModMobEffects.VROT_RADIATION).getAmplifier());
 	}
 

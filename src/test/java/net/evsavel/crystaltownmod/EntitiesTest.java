@@ -333,6 +333,8 @@ class EntitiesTest extends ModTest {
 		player.tick();
 		Minecraft.getInstance().options.keyJump.setDown(false);
 		assertEquals(1.5, melon.getDeltaMovement().y, 0.01);
+		tick(level, 1);
+		assertTrue(melon.getY() > 64);
 	}
 
 	@Test

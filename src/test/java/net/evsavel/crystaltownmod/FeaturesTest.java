@@ -56,6 +56,10 @@ class FeaturesTest extends ModTest {
 		level.setBlock(at.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
 		assertTrue(place(SWEET_BELLFLOWERS_FEATURE, new SimpleBlockConfiguration(BlockStateProvider.simple(SWEET_BELLFLOWERS.get())), at));
 		assertTrue(level.getBlockState(at).is(SWEET_BELLFLOWERS.get()));
+		SimpleBlockConfiguration lily = new SimpleBlockConfiguration(BlockStateProvider.simple(WATERMELON_LILY.get()));
+		assertFalse(place(WATERMELON_LILY_FEATURE, lily, at.above()));
+		level.setBlock(at.east().below(), Blocks.WATER.defaultBlockState(), 3);
+		assertTrue(place(WATERMELON_LILY_FEATURE, lily, at.east()));
 		BlockPos lake = new BlockPos(0, 40, 0);
 		fill(lake, 16, Blocks.STONE);
 		assertTrue(place(CANARIUM_LAKES, new LakeFeature.Configuration(BlockStateProvider.simple(LIQUID_CANARIUM.get()), BlockStateProvider.simple(Blocks.STONE)), lake));

@@ -71,6 +71,8 @@ class ItemsTest extends ModTest {
 	void blackWandTravelsToSpaceUpperAndBack() {
 		use(player, of(BLACK_CRYSTAL_WAND));
 		assertEquals("crystal_town_mod:space_upper", player.level().dimension().location().toString());
+		assertEquals(6, player.getY());
+		assertTrue(player.level().getBlockState(player.blockPosition().below()).is(CrystalTownModModBlocks.UPPER_SPACE_GROUND.get()));
 		assertTrue(server.commands.stream().anyMatch(c -> c.startsWith("particle minecraft:wax_off")));
 		use(player, of(BLACK_CRYSTAL_WAND));
 		assertEquals(Level.OVERWORLD, player.level().dimension());
