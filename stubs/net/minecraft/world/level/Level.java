@@ -47,14 +47,15 @@ public abstract class Level implements LevelAccessor {
 	public void setRainLevel(float f) { rainLevel = f; }
 	public boolean isRainingAt(BlockPos p) { return rainLevel > 0.2F && getHeight(Heightmap.Types.MOTION_BLOCKING, p.getX(), p.getZ()) <= p.getY(); }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
-	public BlockState getBlockState(BlockPos p) { BlockState s = blocks.get(p); int i = p.getY() + 64; return s != null ? s : i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR.defaultBlockState(); }
+	public BlockState getBlockState(BlockPos p) { BlockState s = blocks.get(p); return s != null ? s : layer(p); }
+	private BlockState layer(BlockPos p) { int i = p.getY() + 64; return i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR.defaultBlockState(); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public <T, C> T getCapability(BlockCapability<T, C> c, BlockPos p, C a) { return c.getCapability(this, p, a); }
 	public boolean setBlock(BlockPos p, BlockState s, int f) {
 		p = p.immutable();
 		BlockState old = getBlockState(p);
 		if (old == s) return false;
-		if (s.isAir() && p.getY() + 64 >= layers.size()) blocks.remove(p); else blocks.put(p, s);
+		if (s.isAir() && layer(p).isAir()) blocks.remove(p); else blocks.put(p, s);
 		if (old.getBlock() != s.getBlock()) { old.onRemove(this, p, s, false); blockEntities.remove(p); if (s.getBlock() instanceof EntityBlock b) { BlockEntity e = b.newBlockEntity(p, s); e.setLevel(this); blockEntities.put(p, e); } }
 		s.onPlace(this, p, old, false);
 		return true;
