@@ -30,6 +30,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null, e -> true); }
 	public <T extends ParticleOptions> int sendParticles(T t, double x, double y, double z, int c, double dx, double dy, double dz, double s) { particles.add(new SentParticle(t, x, y, z, c)); return 1; }
 	public void tick(BooleanSupplier hasTime) {
+		gameTime++;
 		dayTime++;
 		for (Map.Entry<BlockPos, BlockState> b : List.copyOf(blocks.entrySet())) if (b.getValue().isRandomlyTicking() && random.nextInt(1365) == 0) b.getValue().randomTick(this, b.getKey(), random);
 		for (Entity e : List.copyOf(entities)) if (!e.isRemoved() && !e.isPassenger()) { e.tick(); for (Entity p : e.getPassengers()) p.rideTick(); }

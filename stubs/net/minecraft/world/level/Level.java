@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected List<BlockState> layers = List.of();
 	private final ResourceKey<Level> dimension;
-	protected long dayTime;
+	protected long dayTime, gameTime;
 	protected float rainLevel;
 	protected Level(ResourceKey<Level> d, boolean c) { dimension = d; isClientSide = c; }
 	public ResourceKey<Level> dimension() { return dimension; }
@@ -46,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public void setRainLevel(float f) { rainLevel = f; }
 	public boolean isRainingAt(BlockPos p) { return rainLevel > 0.2F && getHeight(Heightmap.Types.MOTION_BLOCKING, p.getX(), p.getZ()) <= p.getY(); }
+	public long getGameTime() { return gameTime; }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
 	public BlockState getBlockState(BlockPos p) { BlockState s = blocks.get(p); return s != null ? s : layer(p); }
 	private BlockState layer(BlockPos p) { int i = p.getY() + 64; return i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR.defaultBlockState(); }

@@ -75,6 +75,7 @@ class ClientTest extends ModTest {
 			mushroom.setHealth(mushroom.getMaxHealth() / 3);
 			assertTrue(render(mushroom).shaking, type.toString());
 		}
+		assertEquals(List.of("mushroom_cyan", "mushroom_cyan_lit"), drawn(spawn(level, CrystalTownModModEntities.MUSHROOM_CYAN.get(), 0, 64, 0)));
 	}
 
 	@Test

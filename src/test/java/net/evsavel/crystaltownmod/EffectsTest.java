@@ -3,6 +3,8 @@ package net.evsavel.crystaltownmod;
 import static net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModItems;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
@@ -85,6 +87,20 @@ class EffectsTest extends ModTest {
 		level.setDayTime(18000);
 		mob.tick();
 		assertEquals(30, mob.getAttribute(Attributes.MAX_HEALTH).getBaseValue());
+	}
+
+	@Test
+	void starDustStarsFallForEachHurtMobAtNight() {
+		level.setDayTime(18000);
+		LivingEntity old = mob(), young = mob();
+		old.tickCount = 1000;
+		for (LivingEntity mob : List.of(old, young)) {
+			level.particles.clear();
+			mob.addEffect(new MobEffectInstance(STAR_DUST, 200, 0));
+			mob.hurt(level.damageSources().generic(), 1);
+			mob.tick();
+			assertTrue(sent(CrystalTownModModParticleTypes.STARS.get()));
+		}
 	}
 
 	@Test

@@ -170,14 +170,13 @@ class EntitiesTest extends ModTest {
 
 	@Test
 	void torchFramesCycleReachTwoBlocksWestAndNoFireMidAir() {
-		TorchEntity torch = spawn(level, TORCH.get(), -10.5, 70, -10.5);
+		TorchEntity torch = spawn(level, TORCH.get(), -10.5, 70, -10.5), far = spawn(level, TORCH.get(), 30.5, 70, 30.5);
 		player.moveTo(-12.5, 70, -10.5);
-		for (int i = 0; i < 8; i++)
-			torch.tick();
+		tick(level, 8);
 		assertTrue(player.isOnFire());
 		assertEquals(4, torch.getEntityData().get(TorchEntity.DATA_fireFrame));
-		torch.tick();
-		torch.tick();
+		assertEquals(4, far.getEntityData().get(TorchEntity.DATA_fireFrame));
+		tick(level, 2);
 		assertEquals(0, torch.getEntityData().get(TorchEntity.DATA_fireFrame));
 		level.setBlock(new BlockPos(-12, 69, -12), Blocks.STONE.defaultBlockState(), 3);
 		spawn(level, GREEN_MARK.get(), -10.5, 70, -9.5).hurt(level.damageSources().mobAttack(torch), 1000);
@@ -237,12 +236,17 @@ class EntitiesTest extends ModTest {
 		player.moveTo(62.5, 64, 60.5);
 		for (int i = 0; i < 1600 && level.particles.isEmpty(); i++)
 			omega.tick();
+		Thread.sleep(100);
+		assertEquals(0, player.getDeltaMovement().x);
 		for (int push = 0; push < 2; push++) {
-			for (int i = 0; i < 300 && player.getDeltaMovement().x == 0; i++)
+			for (int i = 0; i < 300 && player.getDeltaMovement().x == 0; i++) {
 				Thread.sleep(5);
+				server.runAllTasks();
+			}
 			assertEquals(0.5, player.getDeltaMovement().x, 1e-6);
 			player.setDeltaMovement(Vec3.ZERO);
 			Thread.sleep(250);
+			server.runAllTasks();
 			assertEquals(0, player.getDeltaMovement().x);
 		}
 	}
@@ -324,31 +328,46 @@ class EntitiesTest extends ModTest {
 		assertEquals(0, player.getData(CrystalTownModModVariables.PLAYER_VARIABLES).melon_counter);
 	}
 
+	RollingMelonEntity ridden(Minecraft mc) {
+		mc.level.setBlock(new BlockPos(0, 63, -3), Blocks.STONE.defaultBlockState(), 3);
+		RollingMelonEntity melon = ROLLING_MELON.get().create(mc.level);
+		melon.moveTo(0.5, 64, -2.5, 0, 0);
+		mc.level.addFreshEntity(melon);
+		mc.player.interactOn(melon, InteractionHand.MAIN_HAND);
+		return melon;
+	}
+
 	@Test
 	void riddenRollingMelonJumps() {
-		RollingMelonEntity melon = spawned(ROLLING_MELON.get(), 0, 64, -3);
-		player.interactOn(melon, InteractionHand.MAIN_HAND);
-		assertSame(melon, player.getVehicle());
-		Minecraft.getInstance().options.keyJump.setDown(true);
-		player.tick();
-		Minecraft.getInstance().options.keyJump.setDown(false);
+		Minecraft mc = Minecraft.getInstance();
+		RollingMelonEntity melon = ridden(mc);
+		assertSame(melon, mc.player.getVehicle());
+		mc.options.keyJump.setDown(true);
+		mc.player.tick();
+		mc.options.keyJump.setDown(false);
 		assertEquals(1.5, melon.getDeltaMovement().y, 0.01);
-		tick(level, 1);
+		melon.tick();
+		mc.player.stopRiding();
 		assertTrue(melon.getY() > 64);
 	}
 
 	@Test
-	void rollingMelonNeedsJumpKeyAndGround() {
-		RollingMelonEntity melon = spawned(ROLLING_MELON.get(), 0, 64, -3);
-		player.interactOn(melon, InteractionHand.MAIN_HAND);
-		player.tick();
+	void rollingMelonNeedsJumpKeyGroundAndItsOwnRider() {
+		Minecraft mc = Minecraft.getInstance();
+		RollingMelonEntity melon = ridden(mc);
+		mc.player.tick();
 		double still = melon.getDeltaMovement().y;
 		melon.moveTo(0.5, 80, -2.5);
-		Minecraft.getInstance().options.keyJump.setDown(true);
+		mc.options.keyJump.setDown(true);
+		mc.player.tick();
+		mc.player.stopRiding();
+		RollingMelonEntity other = spawned(ROLLING_MELON.get(), 0, 64, -3);
+		player.interactOn(other, InteractionHand.MAIN_HAND);
 		player.tick();
-		Minecraft.getInstance().options.keyJump.setDown(false);
+		mc.options.keyJump.setDown(false);
 		assertEquals(0, still);
 		assertEquals(0, melon.getDeltaMovement().y);
+		assertEquals(0, other.getDeltaMovement().y);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -128,8 +129,9 @@ class ItemsTest extends ModTest {
 		LivingEntity mob = mob(3.5);
 		use(player, of(RED_CRYSTAL_WAND));
 		assertEquals(19, player.getFoodData().getFoodLevel());
-		for (int i = 0; i < 200 && mob.getDeltaMovement().x < 0.99; i++)
-			Thread.sleep(5);
+		Thread.sleep(100);
+		assertEquals(0, mob.getDeltaMovement().x);
+		server.runAllTasks();
 		assertEquals(1, mob.getDeltaMovement().x, 1e-6);
 	}
 
@@ -138,11 +140,27 @@ class ItemsTest extends ModTest {
 		Entity shot = spawn(level, CrystalTownModModEntities.SLINGSHOT_PROJECTILE.get(), 3.5, 64, 0.5);
 		ItemEntity item = item(2.5);
 		use(player, of(RED_CRYSTAL_WAND));
-		for (int i = 0; i < 200 && !shot.isRemoved(); i++)
+		for (int i = 0; i < 200 && !shot.isRemoved(); i++) {
 			Thread.sleep(5);
-		Thread.sleep(20);
+			server.runAllTasks();
+		}
 		assertTrue(shot.isRemoved());
 		assertEquals(Vec3.ZERO, item.getDeltaMovement());
+	}
+
+	@Test
+	void pinkStaffSpiralsOnTheServerThreadThenBurstsOnce() throws InterruptedException {
+		use(player, of(DICYAN_STAFF_PINK));
+		Thread.sleep(100);
+		assertTrue(level.particles.isEmpty());
+		for (int i = 0; i < 1000 && level.particles.size() < 241; i++) {
+			Thread.sleep(5);
+			server.runAllTasks();
+		}
+		Thread.sleep(50);
+		server.runAllTasks();
+		assertEquals(241, level.particles.size());
+		assertEquals(1, level.sounds.stream().filter(s -> s.sound() == SoundEvents.ENDERMAN_TELEPORT).count());
 	}
 
 	@Test
@@ -158,7 +176,7 @@ class ItemsTest extends ModTest {
 		LivingEntity corner = spawn(level, CrystalTownModModEntities.RED_MARK.get(), 8.5, 64, 8.5);
 		use(player, of(WHITE_CRYSTAL_WAND));
 		assertEquals(corner.getMaxHealth() - 1, corner.getHealth());
-		assertTrue(corner.getDeltaMovement().y < 0);
+		assertEquals(0, corner.getDeltaMovement().y);
 	}
 
 	@Test
@@ -202,6 +220,11 @@ class ItemsTest extends ModTest {
 		assertFalse(ncr.hasEffect(MobEffects.POISON));
 		useFor(player, of(PLASMA_GUN_CANARIUM), 25);
 		assertTrue(mob.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION));
+		level.setBlock(new BlockPos(10, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		LivingEntity behind = mob(12.5);
+		useFor(player, of(PLASMA_GUN_TOXIC), 25);
+		useFor(player, of(PLASMA_GUN_CANARIUM), 25);
+		assertEquals(behind.getMaxHealth(), behind.getHealth());
 	}
 
 	@Test

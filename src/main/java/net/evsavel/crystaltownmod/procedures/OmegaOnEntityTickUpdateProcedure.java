@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -18,13 +19,10 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Timers and the shield flag are static, so every Omega in every level shares one cycle and one
- * counter, advanced once per call.
+ * Timers and the shield flag are kept in each Omega's persistent data, so every boss runs its own
+ * cycle, advanced once per call.
  */
 public class OmegaOnEntityTickUpdateProcedure {
-	private static int shieldTimer = 0;
-	private static int projectileTimer = 0;
-	private static boolean shieldActive = false;
 	private static final double DOME_RADIUS = 5.0;
 	private static final int SHIELD_DURATION_TICKS = 200;
 	private static final int SHIELD_INTERVAL_TICKS = SHIELD_DURATION_TICKS * 3;
@@ -34,6 +32,10 @@ public class OmegaOnEntityTickUpdateProcedure {
 
 	public static void execute(net.minecraft.world.level.Level world, double x, double y, double z, Entity entity) {
 		if (!(world instanceof ServerLevel serverLevel)) return;
+		CompoundTag data = entity.getPersistentData();
+		int shieldTimer = data.getInt("shieldTimer");
+		int projectileTimer = data.getInt("projectileTimer");
+		boolean shieldActive = data.getBoolean("shieldActive");
 
 		// Cycle: 600 ticks unshielded, then shielded until shieldTimer reaches 800, i.e. 200
 		// shielded ticks, then back to zero.
@@ -58,6 +60,9 @@ public class OmegaOnEntityTickUpdateProcedure {
 				// Reset so the first volley comes a full interval after the shield rises.
 				projectileTimer = 0;
 		}
+		data.putInt("shieldTimer", shieldTimer);
+		data.putInt("projectileTimer", projectileTimer);
+		data.putBoolean("shieldActive", shieldActive);
 	}
 
 	private static void spawnProjectiles(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -92,16 +97,16 @@ public class OmegaOnEntityTickUpdateProcedure {
 		Vec3 entityPos = entity.position();
 		createDome(serverWorld, entityPos, entity);
 		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-		// Players are pushed every 10 ticks (500 ms); these tasks run on a separate thread, off
-		// the server tick.
-		scheduler.scheduleAtFixedRate(() -> DomeTask(serverWorld, entityPos, entity), 0, PLAYER_CHECK_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
+		// Players are pushed every 10 ticks (500 ms); the scheduler thread only times the tasks and
+		// hands each one to the server thread, which owns the level.
+		scheduler.scheduleAtFixedRate(() -> serverWorld.getServer().execute(() -> DomeTask(serverWorld, entityPos, entity)), 0, PLAYER_CHECK_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
 		// Particles redraw every 20 * 50 = 1000 ms, matching the 20-tick interval at 20 ticks per
 		// second.
-		scheduler.scheduleAtFixedRate(() -> createDome(serverWorld, entityPos, entity), 1000, PARTICLE_INTERVAL_TICKS * 50, TimeUnit.MILLISECONDS);
+		scheduler.scheduleAtFixedRate(() -> serverWorld.getServer().execute(() -> createDome(serverWorld, entityPos, entity)), 1000, PARTICLE_INTERVAL_TICKS * 50, TimeUnit.MILLISECONDS);
 		// After 200 * 50 = 10000 ms, matching the 200-tick shield, the scheduler stops, cancelling
 		// both repeating tasks.
 		scheduler.schedule(() -> {
-			createDome(serverWorld, entityPos, entity);
+			serverWorld.getServer().execute(() -> createDome(serverWorld, entityPos, entity));
 			scheduler.shutdown();
 		}, SHIELD_DURATION_TICKS * 50, TimeUnit.MILLISECONDS);
 	}

@@ -48,9 +48,9 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 
 		SimpleParticleType particleType = (SimpleParticleType) CrystalTownModModParticleTypes.TOXICATION.get();
 
-		// Same 0.1-block stepping as the canarium shot, 320 samples, with a wider spread: 0.2 at
-		// 16 blocks, near 0.4 at the end.
-		for (double i = 0; i < 32; i += 0.1) {
+		// Same 0.1-block stepping as the canarium shot, up to the beam's end point, with a wider
+		// spread: 0.2 at 16 blocks, near 0.4 at 32.
+		for (double i = 0; i < endVec.distanceTo(startVec); i += 0.1) {
 			Vec3 particlePos = startVec.add(direction.scale(i));
 
 			double spread = 0.4 * ((i) / 32);
@@ -83,7 +83,7 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 			}
 		}
 
-		for (double j = 0; j < 32; j += 0.5) {
+		for (double j = 0; j < endVec.distanceTo(startVec); j += 0.5) {
 			Vec3 trailPos = startVec.add(direction.scale(j));
 			serverWorld.sendParticles(ParticleTypes.SMOKE, trailPos.x, trailPos.y, trailPos.z, 1, 0.1, 0.1, 0.1, 0.01);
 		}

@@ -36,17 +36,20 @@ public class RedCrystalWandRightclickedProcedure {
 
         createDome(serverWorld, playerPos, player);
 
+        // The scheduler thread only times the tasks and hands each one to the server thread, which
+        // owns the level and the player.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.scheduleAtFixedRate(new RedCrystalWandTickTask(serverWorld, player, playerPos), 0,
+        RedCrystalWandTickTask tickTask = new RedCrystalWandTickTask(serverWorld, player, playerPos);
+        scheduler.scheduleAtFixedRate(() -> serverWorld.getServer().execute(tickTask), 0,
                 ENTITY_CHECK_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
 
-        scheduler.scheduleAtFixedRate(() -> createDome(serverWorld, playerPos, player),
+        scheduler.scheduleAtFixedRate(() -> serverWorld.getServer().execute(() -> createDome(serverWorld, playerPos, player)),
                 PARTICLE_INTERVAL_TICKS * 50L, PARTICLE_INTERVAL_TICKS * 50L, TimeUnit.MILLISECONDS);
 
         // After 600 ticks, i.e. 30000 ms, smoke marks the end and the scheduler stops all
         // repeating tasks.
         scheduler.schedule(() -> {
-            createSmokeEffect(serverWorld, playerPos);
+            serverWorld.getServer().execute(() -> createSmokeEffect(serverWorld, playerPos));
             scheduler.shutdown();
         }, DURATION_TICKS * 50L, TimeUnit.MILLISECONDS);
 
@@ -72,9 +75,9 @@ public class RedCrystalWandRightclickedProcedure {
         }
 
         // Each redraw takes one food point while the player is alive, so hunger keeps falling for
-        // as long as the dome lasts.
+        // as long as the dome lasts, down to zero.
         if (player.isAlive()) {
-            player.getFoodData().setFoodLevel(player.getFoodData().getFoodLevel() - INITIAL_HUNGER_LOSS);
+            player.getFoodData().setFoodLevel(Math.max(0, player.getFoodData().getFoodLevel() - INITIAL_HUNGER_LOSS));
         }
     }
 

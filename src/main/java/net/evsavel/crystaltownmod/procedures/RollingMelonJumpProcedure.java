@@ -36,7 +36,9 @@ public class RollingMelonJumpProcedure {
 			// something solid sits under it.
 			BlockPos posBelow = BlockPos.containing(riddenEntity.getX(), riddenEntity.getY() - 1, riddenEntity.getZ());
 
-			if (level.getBlockState(posBelow).getBlock() != Blocks.AIR && Minecraft.getInstance().options.keyJump.isDown()) {
+			// The jump key is read on the client, for the local player's own melon only; the
+			// client moves the vehicle its player controls.
+			if (level.isClientSide() && event == Minecraft.getInstance().player && level.getBlockState(posBelow).getBlock() != Blocks.AIR && Minecraft.getInstance().options.keyJump.isDown()) {
 				// Keeps the horizontal motion and sets the upward speed to 1.5.
 				riddenEntity.setDeltaMovement(new Vec3(riddenEntity.getDeltaMovement().x, 1.5, riddenEntity.getDeltaMovement().z));
 			}

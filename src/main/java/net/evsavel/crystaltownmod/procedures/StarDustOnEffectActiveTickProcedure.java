@@ -1,6 +1,8 @@
 package net.evsavel.crystaltownmod.procedures;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -23,10 +25,10 @@ import net.minecraft.world.phys.AABB;
 public class StarDustOnEffectActiveTickProcedure {
     private static final int DAMAGE_PARTICLE_COOLDOWN = 30;
     /**
-     * This is one static value shared by every entity with the effect. The initial value of -30
-     * lets the first hit after tick 0 pass the cooldown.
+     * One value per entity with the effect. An entity not yet in the map counts from -30, which
+     * lets its first hit after tick 0 pass the cooldown.
      */
-    private static int lastDamageTick = -30;
+    private static final Map<LivingEntity, Integer> lastDamageTick = new WeakHashMap<>();
     private static final int DAMAGE_RADIUS = 3;
     private static final int DAMAGE_AMOUNT = 4;
 
@@ -61,9 +63,9 @@ public class StarDustOnEffectActiveTickProcedure {
 
                 // Stars trigger only while the entity shows hurt animation, at most once per 31+
                 // ticks.
-                if (entity.hurtTime > 0 && entity.tickCount - lastDamageTick > DAMAGE_PARTICLE_COOLDOWN) {
+                if (entity.hurtTime > 0 && entity.tickCount - lastDamageTick.getOrDefault(entity, -30) > DAMAGE_PARTICLE_COOLDOWN) {
                     createRandomParticleEffects(serverLevel, entity.blockPosition(), entity);
-                    lastDamageTick = entity.tickCount;
+                    lastDamageTick.put(entity, entity.tickCount);
                 }
             } else {
                 AttributeInstance jumpAttr = entity.getAttribute(Attributes.JUMP_STRENGTH);

@@ -12,10 +12,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class TorchOnEntityTickUpdateProcedure {
-    /**
-     * This counter is static, so every torch and every call share it, not one count per entity.
-     */
-    private static int tickCounter = 0;
     private static final int MAX_FRAME = 4;  // 假设有5个纹理（0-4）
 
     public static void execute(Level world, double x, double y, double z) {
@@ -44,10 +40,8 @@ public class TorchOnEntityTickUpdateProcedure {
             }
 
             // 更新火焰帧
-            tickCounter++;
-            // Because the counter is shared, frames advance on every second call across all
-            // torches.
-            if (tickCounter % 2 == 0) {
+            // Frames advance on every second game tick, the same ticks for every torch.
+            if (world.getGameTime() % 2 == 0) {
                     for (Entity entity : entities) {
                             if (entity instanceof TorchEntity torchEntity) {
                                     int currentFrame = torchEntity.getEntityData().get(TorchEntity.DATA_fireFrame);

@@ -62,7 +62,7 @@ public class WhiteCrystalWandRightclickedProcedure {
             entity.hurt(damageSource, damage);
 
             // 击退效果
-            double knockbackStrength = 1.0 - (distance / RADIUS);
+            double knockbackStrength = Math.max(0, 1.0 - (distance / RADIUS));
             // A target exactly at the center normalizes to a zero vector and gets only the
             // vertical part.
             Vec3 knockbackDirection = entity.position().subtract(center).normalize().scale(1.5);

@@ -26,7 +26,7 @@ public class MushroomCyanRenderer extends MobRenderer<MushroomCyanEntity, Modelm
 		// The extra layer draws the parent model a second time with a second texture, after the
 		// base pass.
 		this.addLayer(new RenderLayer<MushroomCyanEntity, Modelmushroom_cyan<MushroomCyanEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("crystal_town_mod:textures/entities/mushroom_brown_lit.png");
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("crystal_town_mod:textures/entities/mushroom_cyan_lit.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, MushroomCyanEntity entity, float f1, float f2, float partialTick, float f4, float f5, float f6) {
