@@ -45,13 +45,14 @@ public class PlasmaGunCanariumShotProcedure {
 		}
 
 		Vec3 direction = endVec.subtract(startVec).normalize();
+		double length = endVec.distanceTo(startVec);
 		ServerLevel serverWorld = (ServerLevel) world;
 
 		SimpleParticleType particleType = (SimpleParticleType) CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get();
 
 		// Walks the beam in 0.1-block steps up to its end point, giving 320 sample points over the
 		// full 32 blocks.
-		for (double i = 0; i < endVec.distanceTo(startVec); i += 0.1) {
+		for (double i = 0; i < length; i += 0.1) {
 			Vec3 particlePos = startVec.add(direction.scale(i));
 
 			// Spread grows linearly with distance, e.g. 0 at the muzzle, 0.15 at 16 blocks and
@@ -81,7 +82,7 @@ public class PlasmaGunCanariumShotProcedure {
 			}
 		}
 
-		for (double j = 0; j < endVec.distanceTo(startVec); j += 0.5) {
+		for (double j = 0; j < length; j += 0.5) {
 			Vec3 trailPos = startVec.add(direction.scale(j));
 			serverWorld.sendParticles(ParticleTypes.SMOKE, trailPos.x, trailPos.y, trailPos.z, 1, 0.1, 0.1, 0.1, 0.01);
 		}

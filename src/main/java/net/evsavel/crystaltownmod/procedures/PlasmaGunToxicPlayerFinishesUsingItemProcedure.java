@@ -44,13 +44,14 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 		}
 
 		Vec3 direction = endVec.subtract(startVec).normalize();
+		double length = endVec.distanceTo(startVec);
 		ServerLevel serverWorld = (ServerLevel) world;
 
 		SimpleParticleType particleType = (SimpleParticleType) CrystalTownModModParticleTypes.TOXICATION.get();
 
 		// Same 0.1-block stepping as the canarium shot, up to the beam's end point, with a wider
 		// spread: 0.2 at 16 blocks, near 0.4 at 32.
-		for (double i = 0; i < endVec.distanceTo(startVec); i += 0.1) {
+		for (double i = 0; i < length; i += 0.1) {
 			Vec3 particlePos = startVec.add(direction.scale(i));
 
 			double spread = 0.4 * ((i) / 32);
@@ -83,7 +84,7 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 			}
 		}
 
-		for (double j = 0; j < endVec.distanceTo(startVec); j += 0.5) {
+		for (double j = 0; j < length; j += 0.5) {
 			Vec3 trailPos = startVec.add(direction.scale(j));
 			serverWorld.sendParticles(ParticleTypes.SMOKE, trailPos.x, trailPos.y, trailPos.z, 1, 0.1, 0.1, 0.1, 0.01);
 		}
