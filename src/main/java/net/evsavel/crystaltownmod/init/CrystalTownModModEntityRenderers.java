@@ -38,7 +38,6 @@ import net.evsavel.crystaltownmod.client.renderer.SpaceUpperPortalRenderer;
 import net.evsavel.crystaltownmod.client.renderer.TorchRenderer;
 import net.evsavel.crystaltownmod.client.renderer.YellowMarkRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

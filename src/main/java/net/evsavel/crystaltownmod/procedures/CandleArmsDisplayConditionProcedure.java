@@ -9,7 +9,7 @@ public class CandleArmsDisplayConditionProcedure
 		if(entity == null)
 			return false;
 		// Arms are hidden only on a candle that is held; any other entity shows them.
-		if(entity instanceof CandleEntity _datEntI && (boolean)_datEntI.getEntityData().get(CandleEntity.DATA_IsHolded))
+		if(entity instanceof CandleEntity _datEntI && _datEntI.getEntityData().get(CandleEntity.DATA_IsHolded))
 			return false;
 		return true;
 	}

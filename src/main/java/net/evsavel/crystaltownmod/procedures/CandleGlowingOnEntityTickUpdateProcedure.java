@@ -17,7 +17,7 @@ public class CandleGlowingOnEntityTickUpdateProcedure
 			return;
 		// A lit candle goes out when wet or when its glow counter reaches exactly 20, with smoke
 		// and the counter reset to 0.
-		if(entity instanceof CandleEntity _datEntI1 && (boolean)_datEntI1.getEntityData().get(CandleEntity.DATA_IsGlowing)){
+		if(entity instanceof CandleEntity _datEntI1 && _datEntI1.getEntityData().get(CandleEntity.DATA_IsGlowing)){
 			if(entity.isInWaterRainOrBubble() || (entity instanceof CandleEntity _datEntI2 ? _datEntI2.getEntityData().get(CandleEntity.DATA_GlowingTime) : 0) == 20){
 				if(world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SMOKE, x, y + 1.55, z, 4, 0.0, 0.1, 0.0, 0);

@@ -9,7 +9,7 @@ public class CandleGlowingWickDisplayConditionProcedure
 		if(entity == null)
 			return false;
 		// The wick shows lit only for a glowing candle.
-		if(entity instanceof CandleEntity _datEntI && (boolean)_datEntI.getEntityData().get(CandleEntity.DATA_IsGlowing))
+		if(entity instanceof CandleEntity _datEntI && _datEntI.getEntityData().get(CandleEntity.DATA_IsGlowing))
 			return true;
 		return false;
 	}

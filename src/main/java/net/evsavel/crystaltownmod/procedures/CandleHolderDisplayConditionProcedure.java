@@ -9,7 +9,7 @@ public class CandleHolderDisplayConditionProcedure
 		if(entity == null)
 			return false;
 		// The holder shows only when the candle is held.
-		if(entity instanceof CandleEntity _datEntI && (boolean)_datEntI.getEntityData().get(CandleEntity.DATA_IsHolded))
+		if(entity instanceof CandleEntity _datEntI && _datEntI.getEntityData().get(CandleEntity.DATA_IsHolded))
 			return true;
 		return false;
 	}

@@ -39,7 +39,7 @@ public class KingMelonHelmetTickEventProcedure {
 		}
 		// No tamed melon owned by the wearer nearby: spawn a new one bound to them
 		if (!hasNearbyTamedMelon) {
-			TamableAnimal melonCompanion = (TamableAnimal) CrystalTownModModEntities.SMOL_MELON.get().create(world);
+			TamableAnimal melonCompanion = CrystalTownModModEntities.SMOL_MELON.get().create(world);
 			if (melonCompanion != null) {
 				melonCompanion.setPos(x, y, z);
 				world.addFreshEntity(melonCompanion);

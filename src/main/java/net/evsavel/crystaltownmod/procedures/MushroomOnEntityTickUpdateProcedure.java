@@ -1,7 +1,6 @@
 package net.evsavel.crystaltownmod.procedures;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,6 +12,6 @@ public class MushroomOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (Mth.nextInt(RandomSource.create(), 1, 40) == 1 && world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CYAN_SPORE.get()), x, y + entity.getBbHeight() / 2.0, z, 1, 0.2, 0.2, 0.2, 0);
+			_level.sendParticles(CrystalTownModModParticleTypes.CYAN_SPORE.get(), x, y + entity.getBbHeight() / 2.0, z, 1, 0.2, 0.2, 0.2, 0);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModEntities;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,8 +18,8 @@ public class MushroomPurpleEntityIsHurtProcedure {
 		// Runs on the server only; on the client neither particles nor damage occur.
 		if (world instanceof ServerLevel _level) {
 			// Both bursts are centred 2 blocks above the given position.
-			_level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CYAN_SPORE.get()), x, (y + 2), z, 50, 0, 0, 0, 1);
-			_level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CYAN_CLOUD.get()), x, (y + 2), z, 10, 0.5, 0.5, 0.5, 0.3);
+			_level.sendParticles(CrystalTownModModParticleTypes.CYAN_SPORE.get(), x, (y + 2), z, 50, 0, 0, 0, 1);
+			_level.sendParticles(CrystalTownModModParticleTypes.CYAN_CLOUD.get(), x, (y + 2), z, 10, 0.5, 0.5, 0.5, 0.3);
 			// Spore burst damages every nearby living entity except the hurt one and other mushrooms
 			List<LivingEntity> entitiesToDamage = _level.getEntitiesOfClass(LivingEntity.class, new AABB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3));
 			for (LivingEntity bystander : entitiesToDamage) {

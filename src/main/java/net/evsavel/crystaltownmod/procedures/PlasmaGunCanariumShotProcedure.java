@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -26,7 +25,7 @@ public class PlasmaGunCanariumShotProcedure {
 			return;
 
 		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(),
-				(SoundEvent) CrystalTownModModSounds.PLASMA_GUN_SHOT.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
+				CrystalTownModModSounds.PLASMA_GUN_SHOT.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
 
 		Vec3 lookVec = entity.getLookAngle();
 		Vec3 startVec = entity.getEyePosition(1.0f);
@@ -48,7 +47,7 @@ public class PlasmaGunCanariumShotProcedure {
 		double length = endVec.distanceTo(startVec);
 		ServerLevel serverWorld = (ServerLevel) world;
 
-		SimpleParticleType particleType = (SimpleParticleType) CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get();
+		SimpleParticleType particleType = CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get();
 
 		// Walks the beam in 0.1-block steps up to its end point, giving 320 sample points over the
 		// full 32 blocks.

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -28,7 +27,7 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 			return;
 
 		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(),
-				(SoundEvent) CrystalTownModModSounds.PLASMA_GUN_SHOT.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
+				CrystalTownModModSounds.PLASMA_GUN_SHOT.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
 
 		Vec3 lookVec = entity.getLookAngle();
 		Vec3 startVec = entity.getEyePosition(1.0f);
@@ -47,7 +46,7 @@ public class PlasmaGunToxicPlayerFinishesUsingItemProcedure {
 		double length = endVec.distanceTo(startVec);
 		ServerLevel serverWorld = (ServerLevel) world;
 
-		SimpleParticleType particleType = (SimpleParticleType) CrystalTownModModParticleTypes.TOXICATION.get();
+		SimpleParticleType particleType = CrystalTownModModParticleTypes.TOXICATION.get();
 
 		// Same 0.1-block stepping as the canarium shot, up to the beam's end point, with a wider
 		// spread: 0.2 at 16 blocks, near 0.4 at 32.

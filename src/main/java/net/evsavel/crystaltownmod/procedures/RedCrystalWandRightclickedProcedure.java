@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -70,7 +69,7 @@ public class RedCrystalWandRightclickedProcedure {
                 double x = center.x + domeRadiusX * Math.sin(theta) * Math.cos(phi);
                 double y = center.y + domeRadiusY * Math.cos(theta);
                 double z = center.z + domeRadiusX * Math.sin(theta) * Math.sin(phi);
-                world.sendParticles((SimpleParticleType) CrystalTownModModParticleTypes.MEAT.get(), x, y, z, 1, 0.2, 0.2, 0.2, 0.0);
+                world.sendParticles(CrystalTownModModParticleTypes.MEAT.get(), x, y, z, 1, 0.2, 0.2, 0.2, 0.0);
             }
         }
 

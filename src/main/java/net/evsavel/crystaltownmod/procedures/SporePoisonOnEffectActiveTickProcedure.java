@@ -1,7 +1,6 @@
 package net.evsavel.crystaltownmod.procedures;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -17,7 +16,7 @@ public class SporePoisonOnEffectActiveTickProcedure {
         // 20. A non-living entity compares -1 > -0.5, which is false, so it takes the else branch.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1) / 2f) {
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CYAN_SPORE.get()), x, y + entity.getBbHeight() / 2.0, z, 1, 0, entity.getBbHeight() / 3.0, 0, 3);
+                _level.sendParticles(CrystalTownModModParticleTypes.CYAN_SPORE.get(), x, y + entity.getBbHeight() / 2.0, z, 1, 0, entity.getBbHeight() / 3.0, 0, 3);
             {
                 Entity _ent = entity;
                 _ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
@@ -26,7 +25,7 @@ public class SporePoisonOnEffectActiveTickProcedure {
             entity.setAirSupply(entity.getAirSupply() / 2);
         } else {
             if (world instanceof ServerLevel _level)
-                _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CYAN_SPORE.get()), x, y + entity.getBbHeight() / 2.0, z, 1, 0, entity.getBbHeight() / 3.0, 0, 0.5);
+                _level.sendParticles(CrystalTownModModParticleTypes.CYAN_SPORE.get(), x, y + entity.getBbHeight() / 2.0, z, 1, 0, entity.getBbHeight() / 3.0, 0, 0.5);
         }
     }
 }

@@ -3,7 +3,6 @@ package net.evsavel.crystaltownmod.procedures;
 import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class StarSpikerOnTickUpdateProcedure {
             // nextInt(5) gives 0..4, so the count is 1..5.
             int particleCount = RandomSource.create().nextInt(5) + 1;
             serverLevel.sendParticles(
-                    (SimpleParticleType) CrystalTownModModParticleTypes.STARS.get(),
+                    CrystalTownModModParticleTypes.STARS.get(),
                     x + 0.5, y + 1.0, z + 0.5,
                     particleCount, // случайное количество частиц (от 1 до 5)
                     0.3, 0.3, 0.3,

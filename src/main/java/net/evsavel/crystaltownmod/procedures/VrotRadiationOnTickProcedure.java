@@ -2,7 +2,6 @@ package net.evsavel.crystaltownmod.procedures;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -17,7 +16,7 @@ public class VrotRadiationOnTickProcedure {
 		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)),
 				(float) (1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION) : false) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.getEffect(CrystalTownModModMobEffects.VROT_RADIATION).getAmplifier() : 0) : 0)));
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get()), x, (y + 2), z,
-					(int) (1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION) : false) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.getEffect(CrystalTownModModMobEffects.VROT_RADIATION).getAmplifier() : 0) : 0)), 0.2, 0.2, 0.2, 0);
+			_level.sendParticles(CrystalTownModModParticleTypes.CANARIUM_PARTICLE.get(), x, (y + 2), z,
+					1 * ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CrystalTownModModMobEffects.VROT_RADIATION) : false) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.getEffect(CrystalTownModModMobEffects.VROT_RADIATION).getAmplifier() : 0) : 0), 0.2, 0.2, 0.2, 0);
 	}
 }

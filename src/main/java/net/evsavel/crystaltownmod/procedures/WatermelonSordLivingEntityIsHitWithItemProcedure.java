@@ -3,7 +3,6 @@ package net.evsavel.crystaltownmod.procedures;
 import java.util.List;
 
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class WatermelonSordLivingEntityIsHitWithItemProcedure {
         // MAGIC_SPLASH_ATTACK粒子效果
         if (world instanceof ServerLevel serverWorld) {
             serverWorld.sendParticles(
-                (SimpleParticleType) (CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get()),
+                CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get(),
                 entity.getX(),
                 entity.getY() + 1.0,
                 entity.getZ(),

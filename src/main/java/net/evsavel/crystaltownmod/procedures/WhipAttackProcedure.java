@@ -9,7 +9,6 @@ import net.evsavel.crystaltownmod.init.CrystalTownModModItems;
 import net.evsavel.crystaltownmod.init.CrystalTownModModMobEffects;
 import net.evsavel.crystaltownmod.init.CrystalTownModModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -157,9 +156,9 @@ public class WhipAttackProcedure {
                     target.invulnerableTime = 0;
                     target.hurt(damageSource, 4);
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.MAGIC_EXPLOSION.get()), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 1, 0, 0.1, 0, 0);
+                        _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_EXPLOSION.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 1, 0, 0.1, 0, 0);
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get()), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
+                        _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
                     if (world instanceof Level _level)
                         _level.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
                                 BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1);
@@ -168,7 +167,7 @@ public class WhipAttackProcedure {
                     if (target instanceof LivingEntity _entity && !_entity.level().isClientSide())
                         _entity.addEffect(new MobEffectInstance(CrystalTownModModMobEffects.MARKED, 100, 0, (true), (false)));
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) (CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get()), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
+                        _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
                 }
                 if (world instanceof Level _level)
                     _level.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
