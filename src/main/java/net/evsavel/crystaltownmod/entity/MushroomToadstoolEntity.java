@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -135,16 +134,10 @@ public class MushroomToadstoolEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Always returns false, so this mob can stay in any fluid without drowning. The locals are
-	 * never read.
+	 * Always returns false, so this mob can stay in any fluid without drowning.
 	 */
 	@Override
 	public boolean canDrownInFluidType(FluidType type) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		return false;
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -30,8 +31,8 @@ public class OmegaOnEntityTickUpdateProcedure {
 	private static final int PARTICLE_INTERVAL_TICKS = 20;
 	private static final int PLAYER_CHECK_INTERVAL_TICKS = 10;
 
-	public static void execute(net.minecraft.world.level.Level world, double x, double y, double z, Entity entity) {
-		if (!(world instanceof ServerLevel serverLevel)) return;
+	public static void execute(Level world, double x, double y, double z, Entity entity) {
+		if (!(world instanceof ServerLevel)) return;
 		CompoundTag data = entity.getPersistentData();
 		int shieldTimer = data.getInt("shieldTimer");
 		int projectileTimer = data.getInt("projectileTimer");
@@ -90,7 +91,7 @@ public class OmegaOnEntityTickUpdateProcedure {
 	/**
 	 * The dome stays at the position captured here even if the entity moves.
 	 */
-	public static void createShield(net.minecraft.world.level.Level world, Entity entity) {
+	public static void createShield(Level world, Entity entity) {
 		if (!(world instanceof ServerLevel serverWorld)) {
 			return;
 		}
@@ -134,10 +135,9 @@ public class OmegaOnEntityTickUpdateProcedure {
 	 * corners outside the visible dome still push.
 	 */
 	private static void DomeTask(ServerLevel world, Vec3 domeCenter, Entity entity) {
-		double radius = DOME_RADIUS;
 		AABB domeArea = new AABB(
-				domeCenter.x - radius, domeCenter.y - radius, domeCenter.z - radius,
-				domeCenter.x + radius, domeCenter.y + radius, domeCenter.z + radius
+				domeCenter.x - DOME_RADIUS, domeCenter.y - DOME_RADIUS, domeCenter.z - DOME_RADIUS,
+				domeCenter.x + DOME_RADIUS, domeCenter.y + DOME_RADIUS, domeCenter.z + DOME_RADIUS
 		);
 
 		List<Player> playersInDome = world.getEntitiesOfClass(Player.class, domeArea);

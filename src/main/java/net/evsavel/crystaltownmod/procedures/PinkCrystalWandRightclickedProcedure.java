@@ -63,7 +63,6 @@ public class PinkCrystalWandRightclickedProcedure {
 		final double maxDistance = player.isShiftKeyDown() ? 28 : 15;
 		Vec3 startVec = player.getEyePosition(1.0F);
 		Vec3 lookVec = player.getLookAngle();
-		Vec3 endVec = startVec.add(lookVec.x * maxDistance, lookVec.y * maxDistance, lookVec.z * maxDistance);
 		double step = 0.5;
 		Vec3 currentVec = startVec;
 		BlockPos previousAirBlockPos = null;
@@ -100,7 +99,7 @@ public class PinkCrystalWandRightclickedProcedure {
 		}
 	}
 
-	private static boolean isPassable(net.minecraft.world.level.block.state.BlockState blockState) {
+	private static boolean isPassable(BlockState blockState) {
 		return PASSABLE_BLOCKS.contains(blockState.getBlock());
 	}
 

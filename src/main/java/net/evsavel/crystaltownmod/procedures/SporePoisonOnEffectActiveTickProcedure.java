@@ -17,10 +17,7 @@ public class SporePoisonOnEffectActiveTickProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1) / 2f) {
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(CrystalTownModModParticleTypes.CYAN_SPORE.get(), x, y + entity.getBbHeight() / 2.0, z, 1, 0, entity.getBbHeight() / 3.0, 0, 3);
-            {
-                Entity _ent = entity;
-                _ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-            }
+            entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
             // Integer division rounds down, so air drops from 300 to 150 and from 1 to 0.
             entity.setAirSupply(entity.getAirSupply() / 2);
         } else {

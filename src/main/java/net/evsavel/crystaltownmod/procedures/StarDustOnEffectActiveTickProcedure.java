@@ -79,12 +79,11 @@ public class StarDustOnEffectActiveTickProcedure {
 
     private static void createRandomParticleEffects(ServerLevel serverLevel, BlockPos playerPos, LivingEntity player) {
         var random = RandomSource.create();
-        int radius = DAMAGE_RADIUS;
 
         // Генерация случайного смещения вокруг игрока
-        int xOffset = random.nextInt(radius * 2 + 1) - radius;
-        int yOffset = random.nextInt(radius * 2 + 1) - radius;
-        int zOffset = random.nextInt(radius * 2 + 1) - radius;
+        int xOffset = random.nextInt(DAMAGE_RADIUS * 2 + 1) - DAMAGE_RADIUS;
+        int yOffset = random.nextInt(DAMAGE_RADIUS * 2 + 1) - DAMAGE_RADIUS;
+        int zOffset = random.nextInt(DAMAGE_RADIUS * 2 + 1) - DAMAGE_RADIUS;
 
         BlockPos targetPos = playerPos.offset(xOffset, yOffset, zOffset);
 

@@ -147,10 +147,9 @@ public class WhipAttackProcedure {
                 // mark.
                 target.hurt(damageSource, DAMAGE);
                 // 处理标记效果和额外伤害
-                if (target instanceof LivingEntity _livEnt ? _livEnt.hasEffect(CrystalTownModModMobEffects.MARKED) : false) {
+                if (target.hasEffect(CrystalTownModModMobEffects.MARKED)) {
                     // 移除标记效果并造成额外4点伤害
-                    if (target instanceof LivingEntity _entity)
-                        _entity.removeEffect(CrystalTownModModMobEffects.MARKED);
+                    target.removeEffect(CrystalTownModModMobEffects.MARKED);
                     // Marked targets take a second hit of 4, so the whip alternates between
                     // marking a target and consuming the mark.
                     target.invulnerableTime = 0;
@@ -159,19 +158,17 @@ public class WhipAttackProcedure {
                         _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_EXPLOSION.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 1, 0, 0.1, 0, 0);
                     if (world instanceof ServerLevel _level)
                         _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
-                    if (world instanceof Level _level)
-                        _level.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
-                                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1);
+                    world.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
+                            BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.crit")), SoundSource.PLAYERS, 1, 1);
                 } else {
                     // 添加标记效果
-                    if (target instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                        _entity.addEffect(new MobEffectInstance(CrystalTownModModMobEffects.MARKED, 100, 0, (true), (false)));
+                    if (!target.level().isClientSide())
+                        target.addEffect(new MobEffectInstance(CrystalTownModModMobEffects.MARKED, 100, 0, (true), (false)));
                     if (world instanceof ServerLevel _level)
                         _level.sendParticles(CrystalTownModModParticleTypes.MAGIC_SPLASH_ATTACK.get(), target.getX(), (target.getY() + target.getBbHeight() / 2), target.getZ(), 0, 0, 0.1, 0, 1);
                 }
-                if (world instanceof Level _level)
-                    _level.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
-                            BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crystal_town_mod:whip_shot")), SoundSource.PLAYERS, 1, 1);
+                world.playSound(null, BlockPos.containing(target.getX(), target.getY(), target.getZ()),
+                        BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("crystal_town_mod:whip_shot")), SoundSource.PLAYERS, 1, 1);
                 // The hit mob turns its attention to the player.
                 if (target instanceof Mob _entity)
                 _entity.setTarget(player);

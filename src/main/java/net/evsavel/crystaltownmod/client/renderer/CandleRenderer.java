@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the candle body plus three optional overlay layers, each shown only when its display
@@ -38,10 +37,6 @@ public class CandleRenderer extends MobRenderer<CandleEntity, Modelcandle<Candle
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CandleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 // When the condition is false the layer draws nothing for this frame.
                 if (CandleHolderDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -67,10 +62,6 @@ public class CandleRenderer extends MobRenderer<CandleEntity, Modelcandle<Candle
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CandleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-                            Level world = entity.level();
-                            double x = entity.getX();
-                            double y = entity.getY();
-                            double z = entity.getZ();
                 if (CandleGlowingWickDisplayConditionProcedure.execute(entity)) {
 
                     // The eyes render type ignores packedLight for brightness, which keeps the
@@ -92,10 +83,6 @@ public class CandleRenderer extends MobRenderer<CandleEntity, Modelcandle<Candle
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CandleEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
                     float headPitch) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (CandleArmsDisplayConditionProcedure.execute(entity)) {
                     // Cutout without culling so both faces of thin parts stay visible.
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));

@@ -60,10 +60,6 @@ public class MushroomCyanRenderer extends MobRenderer<MushroomCyanEntity, Modelm
 	 */
 	@Override
 	protected boolean isShaking(MushroomCyanEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return MushroomIsEntityModelShakingProcedure.execute(entity);
 	}
 }

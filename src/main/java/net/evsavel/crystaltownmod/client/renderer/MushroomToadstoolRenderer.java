@@ -45,10 +45,6 @@ public class MushroomToadstoolRenderer extends MobRenderer<MushroomToadstoolEnti
 	 */
 	@Override
 	protected boolean isShaking(MushroomToadstoolEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return MushroomIsEntityModelShakingProcedure.execute(entity);
 	}
 }

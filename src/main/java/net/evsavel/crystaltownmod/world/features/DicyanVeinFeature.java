@@ -1,7 +1,6 @@
 package net.evsavel.crystaltownmod.world.features;
 
 import net.evsavel.crystaltownmod.procedures.DicyanVeinAdditionalGenerationConditionProcedure;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -19,10 +18,7 @@ public class DicyanVeinFeature extends OreFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
 		int y = context.origin().getY();
-		double z = context.origin().getZ();
 		// Extra height check before the ore vein is placed
 		if (!DicyanVeinAdditionalGenerationConditionProcedure.execute(y))
 			return false;
