@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 public class RedCrystalWandRightclickedProcedure {
     private static final double DOME_RADIUS = 8.0;
     private static final int DURATION_TICKS = 600;
-    private static final int INITIAL_HUNGER_LOSS = 1;
+    private static final int HUNGER_LOSS_PER_DRAW = 1;
     private static final int PARTICLE_INTERVAL_TICKS = 65;
     private static final int ENTITY_CHECK_INTERVAL_TICKS = 10;
 
@@ -76,7 +76,7 @@ public class RedCrystalWandRightclickedProcedure {
         // Each redraw takes one food point while the player is alive, so hunger keeps falling for
         // as long as the dome lasts, down to zero.
         if (player.isAlive()) {
-            player.getFoodData().setFoodLevel(Math.max(0, player.getFoodData().getFoodLevel() - INITIAL_HUNGER_LOSS));
+            player.getFoodData().setFoodLevel(Math.max(0, player.getFoodData().getFoodLevel() - HUNGER_LOSS_PER_DRAW));
         }
     }
 

@@ -21,12 +21,12 @@ public class RollingMelonJumpProcedure {
 		execute(event.getEntity());
 	}
 
-	private static void execute(@Nullable Player event) {
+	private static void execute(@Nullable Player player) {
 		// The player can be null, and then there is nothing to do.
-		if (event == null) {
+		if (player == null) {
 			return;
 		}
-		Entity riddenEntity = event.getVehicle();
+		Entity riddenEntity = player.getVehicle();
 
 		// Only players riding a rolling melon get the jump.
 		if (riddenEntity != null && riddenEntity.getType() == CrystalTownModModEntities.ROLLING_MELON.get()) {
@@ -38,7 +38,7 @@ public class RollingMelonJumpProcedure {
 
 			// The jump key is read on the client, for the local player's own melon only; the
 			// client moves the vehicle its player controls.
-			if (level.isClientSide() && event == Minecraft.getInstance().player && level.getBlockState(posBelow).getBlock() != Blocks.AIR && Minecraft.getInstance().options.keyJump.isDown()) {
+			if (level.isClientSide() && player == Minecraft.getInstance().player && level.getBlockState(posBelow).getBlock() != Blocks.AIR && Minecraft.getInstance().options.keyJump.isDown()) {
 				// Keeps the horizontal motion and sets the upward speed to 1.5.
 				riddenEntity.setDeltaMovement(new Vec3(riddenEntity.getDeltaMovement().x, 1.5, riddenEntity.getDeltaMovement().z));
 			}

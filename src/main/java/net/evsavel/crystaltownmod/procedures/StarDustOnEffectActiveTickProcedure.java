@@ -77,7 +77,7 @@ public class StarDustOnEffectActiveTickProcedure {
         }
     }
 
-    private static void createRandomParticleEffects(ServerLevel serverLevel, BlockPos playerPos, LivingEntity player) {
+    private static void createRandomParticleEffects(ServerLevel serverLevel, BlockPos entityPos, LivingEntity bearer) {
         var random = RandomSource.create();
 
         // Генерация случайного смещения вокруг игрока
@@ -85,7 +85,7 @@ public class StarDustOnEffectActiveTickProcedure {
         int yOffset = random.nextInt(DAMAGE_RADIUS * 2 + 1) - DAMAGE_RADIUS;
         int zOffset = random.nextInt(DAMAGE_RADIUS * 2 + 1) - DAMAGE_RADIUS;
 
-        BlockPos targetPos = playerPos.offset(xOffset, yOffset, zOffset);
+        BlockPos targetPos = entityPos.offset(xOffset, yOffset, zOffset);
 
         // The effect fires only where the target position has open sky above; otherwise this call
         // does nothing.
@@ -161,7 +161,7 @@ public class StarDustOnEffectActiveTickProcedure {
 
             for (LivingEntity entity : entities) {
                 // The affected entity itself is never damaged.
-                if (!entity.equals(player)) {
+                if (!entity.equals(bearer)) {
                     DamageSource damageSource = new DamageSource(
                             serverLevel.registryAccess()
                                     .registryOrThrow(Registries.DAMAGE_TYPE)

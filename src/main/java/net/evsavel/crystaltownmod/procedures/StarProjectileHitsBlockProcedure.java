@@ -19,10 +19,9 @@ public class StarProjectileHitsBlockProcedure {
     private static final int DAMAGE_AMOUNT = 4;
 
     /**
-     * The playerPos parameter is used only as the impact point. The player argument is spared from
-     * damage.
+     * The shooter, which may be null, is spared from damage.
      */
-    public static void execute(ServerLevel serverLevel, LivingEntity player, Vec3 playerPos) {
+    public static void execute(ServerLevel serverLevel, LivingEntity shooter, Vec3 impactPos) {
         var random = RandomSource.create();
         int radius = 1;
 
@@ -33,8 +32,8 @@ public class StarProjectileHitsBlockProcedure {
 
         // Math.floor is needed for negative coordinates: an (int) cast of -0.5 gives 0, while
         // floor gives -1.
-        BlockPos playerBlockPos = new BlockPos((int) Math.floor(playerPos.x), (int) Math.floor(playerPos.y), (int) Math.floor(playerPos.z));
-        BlockPos targetPos = playerBlockPos.offset(xOffset, yOffset, zOffset);
+        BlockPos impactBlockPos = new BlockPos((int) Math.floor(impactPos.x), (int) Math.floor(impactPos.y), (int) Math.floor(impactPos.z));
+        BlockPos targetPos = impactBlockPos.offset(xOffset, yOffset, zOffset);
 
         serverLevel.sendParticles(
                 CrystalTownModModParticleTypes.STARS.get(),
@@ -64,7 +63,7 @@ public class StarProjectileHitsBlockProcedure {
         );
 
         for (LivingEntity entity : entities) {
-            if (!(entity.equals(player))) {
+            if (!(entity.equals(shooter))) {
                 DamageSource damageSource = new DamageSource(
                         serverLevel.registryAccess()
                                 .registryOrThrow(Registries.DAMAGE_TYPE)

@@ -31,22 +31,18 @@ public class SteelBucketRightclickedOnBlockProcedure {
                 // nothing.
                 if (levelAcc.getBiome(pos).is(ResourceLocation.parse("crystal_town_mod:wasteland"))) {
                     {
-                        ItemStack _ist = (SteelBucketRightclickedOnBlockProcedure.itemStackFromEnt(ent));
+                        ItemStack _ist = mainHandItem(ent);
                         // The main hand is checked first, so if both hands hold a steel bucket
                         // only the main-hand one is replaced.
                         if ((_ist.getItem()) == CrystalTownModModItems.STEEL_BUCKET.get()) {
-                            SteelBucketRightclickedOnBlockProcedure
-                                    .setToxicBucket(ent, InteractionHand.MAIN_HAND,
-                                            (new ItemStack(CrystalTownModModItems.TOXIC_BUCKET.get()))
-                                            );
+                            setFilledBucket(ent, InteractionHand.MAIN_HAND,
+                                    new ItemStack(CrystalTownModModItems.TOXIC_BUCKET.get()));
                         } else {
                             {
-                                ItemStack _ist2 = (SteelBucketRightclickedOnBlockProcedure.itemStackFromEnt2(ent));
+                                ItemStack _ist2 = offhandItem(ent);
                                 if ((_ist2.getItem()) == CrystalTownModModItems.STEEL_BUCKET.get()) {
-                                    SteelBucketRightclickedOnBlockProcedure
-                                            .setToxicBucket(ent, InteractionHand.OFF_HAND,
-                                                    (new ItemStack(CrystalTownModModItems.TOXIC_BUCKET.get()))
-                                                    );
+                                    setFilledBucket(ent, InteractionHand.OFF_HAND,
+                                            new ItemStack(CrystalTownModModItems.TOXIC_BUCKET.get()));
                                 }
                             }
                         }
@@ -60,20 +56,16 @@ public class SteelBucketRightclickedOnBlockProcedure {
                                         .get()).defaultBlockState().getFluidState().getType()
                         )) {
                     {
-                        ItemStack _ist = (SteelBucketRightclickedOnBlockProcedure.itemStackFromEnt(ent));
+                        ItemStack _ist = mainHandItem(ent);
                         if ((_ist.getItem()) == CrystalTownModModItems.STEEL_BUCKET.get()) {
-                            SteelBucketRightclickedOnBlockProcedure
-                                    .setToxicBucket(ent, InteractionHand.MAIN_HAND,
-                                            (new ItemStack(CrystalTownModModItems.CANARIUM_BUCKET.get()))
-                                            );
+                            setFilledBucket(ent, InteractionHand.MAIN_HAND,
+                                    new ItemStack(CrystalTownModModItems.CANARIUM_BUCKET.get()));
                         } else {
                             {
-                                ItemStack _ist2 = (SteelBucketRightclickedOnBlockProcedure.itemStackFromEnt2(ent));
+                                ItemStack _ist2 = offhandItem(ent);
                                 if ((_ist2.getItem()) == CrystalTownModModItems.STEEL_BUCKET.get()) {
-                                    SteelBucketRightclickedOnBlockProcedure
-                                            .setToxicBucket(ent, InteractionHand.OFF_HAND,
-                                                    (new ItemStack(CrystalTownModModItems.CANARIUM_BUCKET.get()))
-                                                    );
+                                    setFilledBucket(ent, InteractionHand.OFF_HAND,
+                                            new ItemStack(CrystalTownModModItems.CANARIUM_BUCKET.get()));
                                 }
                             }
                         }
@@ -87,12 +79,11 @@ public class SteelBucketRightclickedOnBlockProcedure {
      * Replaces the whole stack in the given hand with one filled bucket, so a stack of several
      * steel buckets is consumed entirely, not just one. Non-living entities are left unchanged.
      */
-    private static void setToxicBucket(Entity entity, InteractionHand handIn, ItemStack shot) {
+    private static void setFilledBucket(Entity entity, InteractionHand handIn, ItemStack filledBucket) {
         if (entity instanceof LivingEntity _entity) {
-            ItemStack _setstack = shot;
             // Forces a count of exactly 1 whatever the passed stack held.
-            _setstack.setCount(1);
-            _entity.setItemInHand(handIn, _setstack);
+            filledBucket.setCount(1);
+            _entity.setItemInHand(handIn, filledBucket);
             if (_entity instanceof Player _player) {
                 // Marks the player inventory as changed after the hand slot is overwritten.
                 _player.getInventory().setChanged();
@@ -103,12 +94,12 @@ public class SteelBucketRightclickedOnBlockProcedure {
     /**
      * Non-living entities yield the empty stack, which never matches the steel bucket.
      */
-    private static ItemStack itemStackFromEnt(Entity ent) {
+    private static ItemStack mainHandItem(Entity ent) {
         return ent instanceof LivingEntity livingEntity
                 ? livingEntity.getMainHandItem() : ItemStack.EMPTY;
     }
 
-    private static ItemStack itemStackFromEnt2(Entity ent) {
+    private static ItemStack offhandItem(Entity ent) {
         return ent instanceof LivingEntity livingEntity
                 ? livingEntity.getOffhandItem() : ItemStack.EMPTY;
     }

@@ -4,11 +4,11 @@ import net.minecraft.world.entity.Entity;
 
 public class SteelSlingshotProjectileProjectileHitsLivingEntityProcedure {
 
-    public static void execute(Entity immediatesourceentity) {
-        if (immediatesourceentity == null) {
+    public static void execute(Entity entity) {
+        if (entity == null) {
             return;
         }
         // Sets the hit entity burning for 10 seconds.
-        immediatesourceentity.igniteForSeconds(10.0F);
+        entity.igniteForSeconds(10.0F);
     }
 }
