@@ -17,6 +17,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
+	public static final int UPDATE_ALL = 3;
 	private BlockState defaultState;
 	public Block(Properties p) { super(p); StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this); createBlockStateDefinition(b); stateDefinition = b.create(); defaultState = stateDefinition.any(); }
 	protected MapCodec<? extends Block> codec() { return null; }

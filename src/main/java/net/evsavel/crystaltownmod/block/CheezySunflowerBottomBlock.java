@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -33,7 +34,7 @@ public class CheezySunflowerBottomBlock extends BushBlock {
 
     @Override
     public void setPlacedBy(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-        world.setBlock(pos.above(), CrystalTownModModBlocks.CHEEZY_SUNFLOWER_TOP.get().defaultBlockState(), 3);
+        world.setBlock(pos.above(), CrystalTownModModBlocks.CHEEZY_SUNFLOWER_TOP.get().defaultBlockState(), Block.UPDATE_ALL);
     }
 
     @Override

@@ -4,6 +4,7 @@ import net.evsavel.crystaltownmod.init.CrystalTownModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class LivingMelonOnEntityTickUpdateProcedure {
 	private static final int DESPAWN_TIME_TICKS = 800;
@@ -21,8 +22,7 @@ public class LivingMelonOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDouble("timeWithoutTarget") >= DESPAWN_TIME_TICKS) {
 			BlockPos position = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
 			if (!world.isClientSide()) {
-				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(position, CrystalTownModModBlocks.SUSPICIOUS_MELON.get().defaultBlockState(), 3);
+				world.setBlock(position, CrystalTownModModBlocks.SUSPICIOUS_MELON.get().defaultBlockState(), Block.UPDATE_ALL);
 				entity.discard();
 			}
 		}

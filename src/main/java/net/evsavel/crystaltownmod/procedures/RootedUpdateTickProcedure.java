@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -147,8 +148,7 @@ public class RootedUpdateTickProcedure {
                 }
             }
 
-            // Flag 3 updates neighbours and sends the change to clients.
-            world.setBlock(pos, newState, 3);
+            world.setBlock(pos, newState, Block.UPDATE_ALL);
         }
     }
 

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StarSpikerOnTickUpdateProcedure {
@@ -27,7 +28,7 @@ public class StarSpikerOnTickUpdateProcedure {
 
             // Если над блоком воздух и есть шанс выполнить действие
             if (blockAbove.isAir() && RandomSource.create().nextInt(5) == 0) {
-                world.setBlock(abovePos, CrystalTownModModBlocks.STAR_SPIKER.get().defaultBlockState(), 3);
+                world.setBlock(abovePos, CrystalTownModModBlocks.STAR_SPIKER.get().defaultBlockState(), Block.UPDATE_ALL);
             }
         }
     }
