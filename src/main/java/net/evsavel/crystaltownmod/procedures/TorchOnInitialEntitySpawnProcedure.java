@@ -10,8 +10,8 @@ public class TorchOnInitialEntitySpawnProcedure {
                 if (entity == null)
                         return;
                 if (entity instanceof TorchEntity _torch) {
-                        // The bounds are inclusive, so the color type is 0, 1, 2 or 3. Only 1 and
-                        // 2 have display conditions here.
+                        // The bounds are inclusive, so the color type is 0, 1, 2 or 3: purple,
+                        // red, yellow or green flames.
                         _torch.getEntityData().set(TorchEntity.DATA_FireColorType,
                                         Mth.nextInt(RandomSource.create(), 0, 3));
                 }
